@@ -1,0 +1,17 @@
+/*
+ * A stand-in for the ad SDK's banner sizes: the one size the app asks for, in dp.
+ */
+package com.google.ads;
+
+public final class AdSize {
+
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	final int width;
+	final int height;
+
+	private AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}
