@@ -147,13 +147,10 @@ public class UygulamaTest {
 			Activity liste = ac(dokun(ana, i)).get();
 			String[] satirlar = satirlar(liste);
 			assertEquals(b, SAYFALAR[i], satirlar.length);
-			Intent son = dokun(liste, satirlar.length - 1);
-			Class<? extends Activity> goster = Class.forName(son.getComponent().getClassName())
-					.asSubclass(Activity.class);
-			assertEquals(b, "file:///android_res/raw/" + b + SAYFALAR[i] + ".html",
-					sayfa(goster(goster, satirlar.length - 1)));
 			assertEquals(b + SAYFALAR[i], satirlar[satirlar.length - 1]);
-			assertNull(b, sayfa(goster(goster, satirlar.length)));
+			Intent son = dokun(liste, satirlar.length - 1);
+			assertEquals(b, "file:///android_res/raw/" + b + SAYFALAR[i] + ".html", sayfa(ac(son).get()));
+			assertNull(b, sayfa(ac(son.putExtra("hangi", satirlar.length)).get()));
 		}
 	}
 
