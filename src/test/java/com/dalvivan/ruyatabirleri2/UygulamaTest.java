@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The jobs of shared/JOBS.md, from the launcher on. */
@@ -52,7 +53,7 @@ public class UygulamaTest {
 	}
 
 	private static Activity goster(Class<? extends Activity> sinif, int hangi) {
-		Intent intent = new Intent(ana(), sinif).putExtra("hangi", hangi);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), sinif).putExtra("hangi", hangi);
 		return Robolectric.buildActivity(sinif, intent).setup().get();
 	}
 
@@ -122,7 +123,7 @@ public class UygulamaTest {
 
 	@Test
 	public void theBannerIsAppendedLoadedAndDestroyed() {
-		Intent intent = new Intent(ana(), Show_K.class).putExtra("hangi", 0);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Show_K.class).putExtra("hangi", 0);
 		ActivityController<Show_K> controller = Robolectric.buildActivity(Show_K.class, intent).setup();
 		LinearLayout layout = controller.get().findViewById(R.id.linearLayout);
 		View banner = layout.getChildAt(layout.getChildCount() - 1);
