@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -122,13 +123,17 @@ public class UygulamaTest {
 	}
 
 	@Test
-	public void theBannerIsAppendedLoadedAndDestroyed() {
+	public void theBannerIsAppendedAboveThePageLoadedAndDestroyed() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Show_K.class).putExtra("hangi", 0);
 		ActivityController<Show_K> controller = Robolectric.buildActivity(Show_K.class, intent).setup();
 		LinearLayout layout = controller.get().findViewById(R.id.linearLayout);
 		View banner = layout.getChildAt(layout.getChildCount() - 1);
 		assertTrue(banner instanceof AdView);
 		assertEquals(View.VISIBLE, banner.getVisibility());
+		View sayfa = controller.get().findViewById(R.id.webView1);
+		ViewGroup ekran = (ViewGroup) sayfa.getParent();
+		assertEquals(ekran, layout.getParent());
+		assertTrue(ekran.indexOfChild(layout) < ekran.indexOfChild(sayfa));
 		controller.pause().stop().destroy();
 		assertEquals(View.GONE, banner.getVisibility());
 	}
