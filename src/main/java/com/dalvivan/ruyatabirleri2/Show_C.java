@@ -36,17 +36,17 @@ public class Show_C extends Activity {
 	         adRequest.addTestDevice(AdRequest.TEST_EMULATOR); 
 	         adView.loadAd(adRequest);
 	         
-	            Button go_rb_menu = (Button)findViewById(R.id.gd);
+	            Button gd = (Button)findViewById(R.id.gd);
 
 	            
 	            // The button opens Lc and finishes this activity, so pressing Back in Lc does not
 	            // return here.
-	            go_rb_menu.setOnClickListener(new View.OnClickListener() {
+	            gd.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
-						Intent q1y = new Intent(Show_C.this,Lc.class);
-						startActivity(q1y);
+						Intent intent = new Intent(Show_C.this,Lc.class);
+						startActivity(intent);
 						finish();
 						
 					}

@@ -44,8 +44,8 @@ public class Show_CC extends Activity {
 	    // The button replaces this screen with Lcc rather than stacking Lcc on top of it.
 	    b1.setOnClickListener(new Button.OnClickListener() {
 	    	public void onClick(View v) {
-	            Intent directStore = new Intent(Show_CC.this,Lcc.class);
-	            startActivity(directStore);
+	            Intent intent = new Intent(Show_CC.this,Lcc.class);
+	            startActivity(intent);
 	            // Finishing here takes this page off the back stack, so Back from Lcc does not
 	            // come back to it.
 	            finish();
@@ -56,12 +56,12 @@ public class Show_CC extends Activity {
 		Bundle b = getIntent().getExtras();
 		// The 0 written here is overwritten at once. The effective default comes from getInt,
 		// which returns 0 when "hangi" is missing, so a missing key shows cc1.html.
-		int latValue = 0;
-		latValue = b.getInt("hangi");
+		int hangi = 0;
+		hangi = b.getInt("hangi");
 		// The index is matched as decimal text, so only the exact strings "0" to "222" match. A
 		// negative value or anything above 222 matches no line, and the WebView stays empty with
 		// no error.
-		String s=String.valueOf(latValue);
+		String s=String.valueOf(hangi);
         // The android_res URLs below tell the WebView to read from the app's res/raw folder. Each
         // cc file therefore has to exist there under exactly that name.
         WebView w = (WebView) findViewById(R.id.webView1);

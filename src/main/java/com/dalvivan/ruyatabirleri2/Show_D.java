@@ -75,943 +75,943 @@ public class Show_D extends Activity {
 		// The selected page is loaded into this view, which also has to exist in icerik. If it is
 		// missing, the failure appears only when one of the branches below matches and calls
 		// loadUrl on null.
-		WebView abk = (WebView) findViewById(R.id.webView1);
+		WebView webView = (WebView) findViewById(R.id.webView1);
 
 		
 	    // Entry index n shows the page d(n+1).html
 		if (deger.equals("0")) {
-			abk.loadUrl("file:///android_res/raw/d1.html");
+			webView.loadUrl("file:///android_res/raw/d1.html");
 		}
 		
 		if (deger.equals("1")) {
-			abk.loadUrl("file:///android_res/raw/d2.html");
+			webView.loadUrl("file:///android_res/raw/d2.html");
 		}
 		
 		if (deger.equals("2")) {
-			abk.loadUrl("file:///android_res/raw/d3.html");
+			webView.loadUrl("file:///android_res/raw/d3.html");
 		}
 		
 		if (deger.equals("3")) {
-			abk.loadUrl("file:///android_res/raw/d4.html");
+			webView.loadUrl("file:///android_res/raw/d4.html");
 		}
 		
 		if (deger.equals("4")) {
-			abk.loadUrl("file:///android_res/raw/d5.html");
+			webView.loadUrl("file:///android_res/raw/d5.html");
 		}
 		if (deger.equals("5")) {
-			abk.loadUrl("file:///android_res/raw/d6.html");
+			webView.loadUrl("file:///android_res/raw/d6.html");
 		}
 
 		if (deger.equals("6")) {
-			abk.loadUrl("file:///android_res/raw/d7.html");
+			webView.loadUrl("file:///android_res/raw/d7.html");
 		}
 		
 		if (deger.equals("7")) {
-			abk.loadUrl("file:///android_res/raw/d8.html");
+			webView.loadUrl("file:///android_res/raw/d8.html");
 		}
 		
 		if (deger.equals("8")) {
-			abk.loadUrl("file:///android_res/raw/d9.html");
+			webView.loadUrl("file:///android_res/raw/d9.html");
 		}
 		
 		if (deger.equals("9")) {
-			abk.loadUrl("file:///android_res/raw/d10.html");
+			webView.loadUrl("file:///android_res/raw/d10.html");
 		}
 		if (deger.equals("10")) {
-			abk.loadUrl("file:///android_res/raw/d11.html");
+			webView.loadUrl("file:///android_res/raw/d11.html");
 		}
 		if (deger.equals("11")) {
-			abk.loadUrl("file:///android_res/raw/d12.html");
+			webView.loadUrl("file:///android_res/raw/d12.html");
 		}
 		if (deger.equals("12")) {
-			abk.loadUrl("file:///android_res/raw/d13.html");
+			webView.loadUrl("file:///android_res/raw/d13.html");
 		}
 		if (deger.equals("13")) {
-			abk.loadUrl("file:///android_res/raw/d14.html");
+			webView.loadUrl("file:///android_res/raw/d14.html");
 		}
 		if (deger.equals("14")) {
-			abk.loadUrl("file:///android_res/raw/d15.html");
+			webView.loadUrl("file:///android_res/raw/d15.html");
 		}
 		if (deger.equals("15")) {
-			abk.loadUrl("file:///android_res/raw/d16.html");
+			webView.loadUrl("file:///android_res/raw/d16.html");
 		}
 		if (deger.equals("16")) {
-			abk.loadUrl("file:///android_res/raw/d17.html");
+			webView.loadUrl("file:///android_res/raw/d17.html");
 		}
 		if (deger.equals("17")) {
-			abk.loadUrl("file:///android_res/raw/d18.html");
+			webView.loadUrl("file:///android_res/raw/d18.html");
 		}
 		if (deger.equals("18")) {
-			abk.loadUrl("file:///android_res/raw/d19.html");
+			webView.loadUrl("file:///android_res/raw/d19.html");
 		}
 		if (deger.equals("19")) {
-			abk.loadUrl("file:///android_res/raw/d20.html");
+			webView.loadUrl("file:///android_res/raw/d20.html");
 		}
 		if (deger.equals("20")) {
-			abk.loadUrl("file:///android_res/raw/d21.html");
+			webView.loadUrl("file:///android_res/raw/d21.html");
 		}
 		if (deger.equals("21")) {
-			abk.loadUrl("file:///android_res/raw/d22.html");
+			webView.loadUrl("file:///android_res/raw/d22.html");
 		}
 		if (deger.equals("22")) {
-			abk.loadUrl("file:///android_res/raw/d23.html");
+			webView.loadUrl("file:///android_res/raw/d23.html");
 		}
 		if (deger.equals("23")) {
-			abk.loadUrl("file:///android_res/raw/d24.html");
+			webView.loadUrl("file:///android_res/raw/d24.html");
 		}
 		if (deger.equals("24")) {
-			abk.loadUrl("file:///android_res/raw/d25.html");
+			webView.loadUrl("file:///android_res/raw/d25.html");
 		}
 		if (deger.equals("25")) {
-			abk.loadUrl("file:///android_res/raw/d26.html");
+			webView.loadUrl("file:///android_res/raw/d26.html");
 		}
 		if (deger.equals("26")) {
-			abk.loadUrl("file:///android_res/raw/d27.html");
+			webView.loadUrl("file:///android_res/raw/d27.html");
 		}
 		if (deger.equals("27")) {
-			abk.loadUrl("file:///android_res/raw/d28.html");
+			webView.loadUrl("file:///android_res/raw/d28.html");
 		}
 		if (deger.equals("28")) {
-			abk.loadUrl("file:///android_res/raw/d29.html");
+			webView.loadUrl("file:///android_res/raw/d29.html");
 		}
 		if (deger.equals("29")) {
-			abk.loadUrl("file:///android_res/raw/d30.html");
+			webView.loadUrl("file:///android_res/raw/d30.html");
 		}
 		if (deger.equals("30")) {
-			abk.loadUrl("file:///android_res/raw/d31.html");
+			webView.loadUrl("file:///android_res/raw/d31.html");
 		}
 		if (deger.equals("31")) {
-			abk.loadUrl("file:///android_res/raw/d32.html");
+			webView.loadUrl("file:///android_res/raw/d32.html");
 		}
 		if (deger.equals("32")) {
-			abk.loadUrl("file:///android_res/raw/d33.html");
+			webView.loadUrl("file:///android_res/raw/d33.html");
 		}
 		if (deger.equals("33")) {
-			abk.loadUrl("file:///android_res/raw/d34.html");
+			webView.loadUrl("file:///android_res/raw/d34.html");
 		}
 		if (deger.equals("34")) {
-			abk.loadUrl("file:///android_res/raw/d35.html");
+			webView.loadUrl("file:///android_res/raw/d35.html");
 		}
 		if (deger.equals("35")) {
-			abk.loadUrl("file:///android_res/raw/d36.html");
+			webView.loadUrl("file:///android_res/raw/d36.html");
 		}
 		if (deger.equals("36")) {
-			abk.loadUrl("file:///android_res/raw/d37.html");
+			webView.loadUrl("file:///android_res/raw/d37.html");
 		}
 		if (deger.equals("37")) {
-			abk.loadUrl("file:///android_res/raw/d38.html");
+			webView.loadUrl("file:///android_res/raw/d38.html");
 		}
 		if (deger.equals("38")) {
-			abk.loadUrl("file:///android_res/raw/d39.html");
+			webView.loadUrl("file:///android_res/raw/d39.html");
 		}
 		if (deger.equals("39")) {
-			abk.loadUrl("file:///android_res/raw/d40.html");
+			webView.loadUrl("file:///android_res/raw/d40.html");
 		}
 		if (deger.equals("40")) {
-			abk.loadUrl("file:///android_res/raw/d41.html");
+			webView.loadUrl("file:///android_res/raw/d41.html");
 		}
 		if (deger.equals("41")) {
-			abk.loadUrl("file:///android_res/raw/d42.html");
+			webView.loadUrl("file:///android_res/raw/d42.html");
 		}
 		if (deger.equals("42")) {
-			abk.loadUrl("file:///android_res/raw/d43.html");
+			webView.loadUrl("file:///android_res/raw/d43.html");
 		}
 		if (deger.equals("43")) {
-			abk.loadUrl("file:///android_res/raw/d44.html");
+			webView.loadUrl("file:///android_res/raw/d44.html");
 		}
 		if (deger.equals("44")) {
-			abk.loadUrl("file:///android_res/raw/d45.html");
+			webView.loadUrl("file:///android_res/raw/d45.html");
 		}
 		if (deger.equals("45")) {
-			abk.loadUrl("file:///android_res/raw/d46.html");
+			webView.loadUrl("file:///android_res/raw/d46.html");
 		}
 		if (deger.equals("46")) {
-			abk.loadUrl("file:///android_res/raw/d47.html");
+			webView.loadUrl("file:///android_res/raw/d47.html");
 		}
 		if (deger.equals("47")) {
-			abk.loadUrl("file:///android_res/raw/d48.html");
+			webView.loadUrl("file:///android_res/raw/d48.html");
 		}
 		if (deger.equals("48")) {
-			abk.loadUrl("file:///android_res/raw/d49.html");
+			webView.loadUrl("file:///android_res/raw/d49.html");
 		}
 		if (deger.equals("49")) {
-			abk.loadUrl("file:///android_res/raw/d50.html");
+			webView.loadUrl("file:///android_res/raw/d50.html");
 		}
 		if (deger.equals("50")) {
-			abk.loadUrl("file:///android_res/raw/d51.html");
+			webView.loadUrl("file:///android_res/raw/d51.html");
 		}
 		if (deger.equals("51")) {
-			abk.loadUrl("file:///android_res/raw/d52.html");
+			webView.loadUrl("file:///android_res/raw/d52.html");
 		}
 		if (deger.equals("52")) {
-			abk.loadUrl("file:///android_res/raw/d53.html");
+			webView.loadUrl("file:///android_res/raw/d53.html");
 		}
 		if (deger.equals("53")) {
-			abk.loadUrl("file:///android_res/raw/d54.html");
+			webView.loadUrl("file:///android_res/raw/d54.html");
 		}
 		if (deger.equals("54")) {
-			abk.loadUrl("file:///android_res/raw/d55.html");
+			webView.loadUrl("file:///android_res/raw/d55.html");
 		}
 		if (deger.equals("55")) {
-			abk.loadUrl("file:///android_res/raw/d56.html");
+			webView.loadUrl("file:///android_res/raw/d56.html");
 		}
 		if (deger.equals("56")) {
-			abk.loadUrl("file:///android_res/raw/d57.html");
+			webView.loadUrl("file:///android_res/raw/d57.html");
 		}
 		if (deger.equals("57")) {
-			abk.loadUrl("file:///android_res/raw/d58.html");
+			webView.loadUrl("file:///android_res/raw/d58.html");
 		}
 		if (deger.equals("58")) {
-			abk.loadUrl("file:///android_res/raw/d59.html");
+			webView.loadUrl("file:///android_res/raw/d59.html");
 		}
 		if (deger.equals("59")) {
-			abk.loadUrl("file:///android_res/raw/d60.html");
+			webView.loadUrl("file:///android_res/raw/d60.html");
 		}
 		if (deger.equals("60")) {
-			abk.loadUrl("file:///android_res/raw/d61.html");
+			webView.loadUrl("file:///android_res/raw/d61.html");
 		}
 		if (deger.equals("61")) {
-			abk.loadUrl("file:///android_res/raw/d62.html");
+			webView.loadUrl("file:///android_res/raw/d62.html");
 		}
 		if (deger.equals("62")) {
-			abk.loadUrl("file:///android_res/raw/d63.html");
+			webView.loadUrl("file:///android_res/raw/d63.html");
 		}
 		if (deger.equals("63")) {
-			abk.loadUrl("file:///android_res/raw/d64.html");
+			webView.loadUrl("file:///android_res/raw/d64.html");
 		}
 		if (deger.equals("64")) {
-			abk.loadUrl("file:///android_res/raw/d65.html");
+			webView.loadUrl("file:///android_res/raw/d65.html");
 		}
 		if (deger.equals("65")) {
-			abk.loadUrl("file:///android_res/raw/d66.html");
+			webView.loadUrl("file:///android_res/raw/d66.html");
 		}
 		if (deger.equals("66")) {
-			abk.loadUrl("file:///android_res/raw/d67.html");
+			webView.loadUrl("file:///android_res/raw/d67.html");
 		}
 		if (deger.equals("67")) {
-			abk.loadUrl("file:///android_res/raw/d68.html");
+			webView.loadUrl("file:///android_res/raw/d68.html");
 		}
 		if (deger.equals("68")) {
-			abk.loadUrl("file:///android_res/raw/d69.html");
+			webView.loadUrl("file:///android_res/raw/d69.html");
 		}
 		if (deger.equals("69")) {
-			abk.loadUrl("file:///android_res/raw/d70.html");
+			webView.loadUrl("file:///android_res/raw/d70.html");
 		}
 		if (deger.equals("70")) {
-			abk.loadUrl("file:///android_res/raw/d71.html");
+			webView.loadUrl("file:///android_res/raw/d71.html");
 		}
 		if (deger.equals("71")) {
-			abk.loadUrl("file:///android_res/raw/d72.html");
+			webView.loadUrl("file:///android_res/raw/d72.html");
 		}
 		if (deger.equals("72")) {
-			abk.loadUrl("file:///android_res/raw/d73.html");
+			webView.loadUrl("file:///android_res/raw/d73.html");
 		}
 		if (deger.equals("73")) {
-			abk.loadUrl("file:///android_res/raw/d74.html");
+			webView.loadUrl("file:///android_res/raw/d74.html");
 		}
 		if (deger.equals("74")) {
-			abk.loadUrl("file:///android_res/raw/d75.html");
+			webView.loadUrl("file:///android_res/raw/d75.html");
 		}
 		if (deger.equals("75")) {
-			abk.loadUrl("file:///android_res/raw/d76.html");
+			webView.loadUrl("file:///android_res/raw/d76.html");
 		}
 		if (deger.equals("76")) {
-			abk.loadUrl("file:///android_res/raw/d77.html");
+			webView.loadUrl("file:///android_res/raw/d77.html");
 		}
 		if (deger.equals("77")) {
-			abk.loadUrl("file:///android_res/raw/d78.html");
+			webView.loadUrl("file:///android_res/raw/d78.html");
 		}
 		if (deger.equals("78")) {
-			abk.loadUrl("file:///android_res/raw/d79.html");
+			webView.loadUrl("file:///android_res/raw/d79.html");
 		}
 		if (deger.equals("79")) {
-			abk.loadUrl("file:///android_res/raw/d80.html");
+			webView.loadUrl("file:///android_res/raw/d80.html");
 		}
 		if (deger.equals("80")) {
-			abk.loadUrl("file:///android_res/raw/d81.html");
+			webView.loadUrl("file:///android_res/raw/d81.html");
 		}
 		if (deger.equals("81")) {
-			abk.loadUrl("file:///android_res/raw/d82.html");
+			webView.loadUrl("file:///android_res/raw/d82.html");
 		}
 		if (deger.equals("82")) {
-			abk.loadUrl("file:///android_res/raw/d83.html");
+			webView.loadUrl("file:///android_res/raw/d83.html");
 		}
 		if (deger.equals("83")) {
-			abk.loadUrl("file:///android_res/raw/d84.html");
+			webView.loadUrl("file:///android_res/raw/d84.html");
 		}
 		if (deger.equals("84")) {
-			abk.loadUrl("file:///android_res/raw/d85.html");
+			webView.loadUrl("file:///android_res/raw/d85.html");
 		}
 		if (deger.equals("85")) {
-			abk.loadUrl("file:///android_res/raw/d86.html");
+			webView.loadUrl("file:///android_res/raw/d86.html");
 		}
 		if (deger.equals("86")) {
-			abk.loadUrl("file:///android_res/raw/d87.html");
+			webView.loadUrl("file:///android_res/raw/d87.html");
 		}
 		if (deger.equals("87")) {
-			abk.loadUrl("file:///android_res/raw/d88.html");
+			webView.loadUrl("file:///android_res/raw/d88.html");
 		}
 		if (deger.equals("88")) {
-			abk.loadUrl("file:///android_res/raw/d89.html");
+			webView.loadUrl("file:///android_res/raw/d89.html");
 		}
 		if (deger.equals("89")) {
-			abk.loadUrl("file:///android_res/raw/d90.html");
+			webView.loadUrl("file:///android_res/raw/d90.html");
 		}
 		if (deger.equals("90")) {
-			abk.loadUrl("file:///android_res/raw/d91.html");
+			webView.loadUrl("file:///android_res/raw/d91.html");
 		}
 		if (deger.equals("91")) {
-			abk.loadUrl("file:///android_res/raw/d92.html");
+			webView.loadUrl("file:///android_res/raw/d92.html");
 		}
 		if (deger.equals("92")) {
-			abk.loadUrl("file:///android_res/raw/d93.html");
+			webView.loadUrl("file:///android_res/raw/d93.html");
 		}
 		if (deger.equals("93")) {
-			abk.loadUrl("file:///android_res/raw/d94.html");
+			webView.loadUrl("file:///android_res/raw/d94.html");
 		}
 		if (deger.equals("94")) {
-			abk.loadUrl("file:///android_res/raw/d95.html");
+			webView.loadUrl("file:///android_res/raw/d95.html");
 		}
 		if (deger.equals("95")) {
-			abk.loadUrl("file:///android_res/raw/d96.html");
+			webView.loadUrl("file:///android_res/raw/d96.html");
 		}
 		if (deger.equals("96")) {
-			abk.loadUrl("file:///android_res/raw/d97.html");
+			webView.loadUrl("file:///android_res/raw/d97.html");
 		}
 		if (deger.equals("97")) {
-			abk.loadUrl("file:///android_res/raw/d98.html");
+			webView.loadUrl("file:///android_res/raw/d98.html");
 		}
 		if (deger.equals("98")) {
-			abk.loadUrl("file:///android_res/raw/d99.html");
+			webView.loadUrl("file:///android_res/raw/d99.html");
 		}
 		if (deger.equals("99")) {
-			abk.loadUrl("file:///android_res/raw/d100.html");
+			webView.loadUrl("file:///android_res/raw/d100.html");
 		}
 		
 		if (deger.equals("100")) {
-			abk.loadUrl("file:///android_res/raw/d101.html");
+			webView.loadUrl("file:///android_res/raw/d101.html");
 		}
 		
 		if (deger.equals("101")) {
-			abk.loadUrl("file:///android_res/raw/d102.html");
+			webView.loadUrl("file:///android_res/raw/d102.html");
 		}
 		
 		if (deger.equals("102")) {
-			abk.loadUrl("file:///android_res/raw/d103.html");
+			webView.loadUrl("file:///android_res/raw/d103.html");
 		}
 		
 		if (deger.equals("103")) {
-			abk.loadUrl("file:///android_res/raw/d104.html");
+			webView.loadUrl("file:///android_res/raw/d104.html");
 		}
 		
 		if (deger.equals("104")) {
-			abk.loadUrl("file:///android_res/raw/d105.html");
+			webView.loadUrl("file:///android_res/raw/d105.html");
 		}
 		if (deger.equals("105")) {
-			abk.loadUrl("file:///android_res/raw/d106.html");
+			webView.loadUrl("file:///android_res/raw/d106.html");
 		}
 
 		if (deger.equals("106")) {
-			abk.loadUrl("file:///android_res/raw/d107.html");
+			webView.loadUrl("file:///android_res/raw/d107.html");
 		}
 		
 		if (deger.equals("107")) {
-			abk.loadUrl("file:///android_res/raw/d108.html");
+			webView.loadUrl("file:///android_res/raw/d108.html");
 		}
 		
 		if (deger.equals("108")) {
-			abk.loadUrl("file:///android_res/raw/d109.html");
+			webView.loadUrl("file:///android_res/raw/d109.html");
 		}
 		
 		if (deger.equals("109")) {
-			abk.loadUrl("file:///android_res/raw/d110.html");
+			webView.loadUrl("file:///android_res/raw/d110.html");
 		}
 		if (deger.equals("110")) {
-			abk.loadUrl("file:///android_res/raw/d111.html");
+			webView.loadUrl("file:///android_res/raw/d111.html");
 		}
 		if (deger.equals("111")) {
-			abk.loadUrl("file:///android_res/raw/d112.html");
+			webView.loadUrl("file:///android_res/raw/d112.html");
 		}
 		if (deger.equals("112")) {
-			abk.loadUrl("file:///android_res/raw/d113.html");
+			webView.loadUrl("file:///android_res/raw/d113.html");
 		}
 		if (deger.equals("113")) {
-			abk.loadUrl("file:///android_res/raw/d114.html");
+			webView.loadUrl("file:///android_res/raw/d114.html");
 		}
 		if (deger.equals("114")) {
-			abk.loadUrl("file:///android_res/raw/d115.html");
+			webView.loadUrl("file:///android_res/raw/d115.html");
 		}
 		if (deger.equals("115")) {
-			abk.loadUrl("file:///android_res/raw/d116.html");
+			webView.loadUrl("file:///android_res/raw/d116.html");
 		}
 		if (deger.equals("116")) {
-			abk.loadUrl("file:///android_res/raw/d117.html");
+			webView.loadUrl("file:///android_res/raw/d117.html");
 		}
 		if (deger.equals("117")) {
-			abk.loadUrl("file:///android_res/raw/d118.html");
+			webView.loadUrl("file:///android_res/raw/d118.html");
 		}
 		if (deger.equals("118")) {
-			abk.loadUrl("file:///android_res/raw/d119.html");
+			webView.loadUrl("file:///android_res/raw/d119.html");
 		}
 		if (deger.equals("119")) {
-			abk.loadUrl("file:///android_res/raw/d120.html");
+			webView.loadUrl("file:///android_res/raw/d120.html");
 		}
 		if (deger.equals("120")) {
-			abk.loadUrl("file:///android_res/raw/d121.html");
+			webView.loadUrl("file:///android_res/raw/d121.html");
 		}
 		if (deger.equals("121")) {
-			abk.loadUrl("file:///android_res/raw/d122.html");
+			webView.loadUrl("file:///android_res/raw/d122.html");
 		}
 		if (deger.equals("122")) {
-			abk.loadUrl("file:///android_res/raw/d123.html");
+			webView.loadUrl("file:///android_res/raw/d123.html");
 		}
 		if (deger.equals("123")) {
-			abk.loadUrl("file:///android_res/raw/d124.html");
+			webView.loadUrl("file:///android_res/raw/d124.html");
 		}
 		if (deger.equals("124")) {
-			abk.loadUrl("file:///android_res/raw/d125.html");
+			webView.loadUrl("file:///android_res/raw/d125.html");
 		}
 		if (deger.equals("125")) {
-			abk.loadUrl("file:///android_res/raw/d126.html");
+			webView.loadUrl("file:///android_res/raw/d126.html");
 		}
 		if (deger.equals("126")) {
-			abk.loadUrl("file:///android_res/raw/d127.html");
+			webView.loadUrl("file:///android_res/raw/d127.html");
 		}
 		if (deger.equals("127")) {
-			abk.loadUrl("file:///android_res/raw/d128.html");
+			webView.loadUrl("file:///android_res/raw/d128.html");
 		}
 		if (deger.equals("128")) {
-			abk.loadUrl("file:///android_res/raw/d129.html");
+			webView.loadUrl("file:///android_res/raw/d129.html");
 		}
 		if (deger.equals("129")) {
-			abk.loadUrl("file:///android_res/raw/d130.html");
+			webView.loadUrl("file:///android_res/raw/d130.html");
 		}
 		if (deger.equals("130")) {
-			abk.loadUrl("file:///android_res/raw/d131.html");
+			webView.loadUrl("file:///android_res/raw/d131.html");
 		}
 		if (deger.equals("131")) {
-			abk.loadUrl("file:///android_res/raw/d132.html");
+			webView.loadUrl("file:///android_res/raw/d132.html");
 		}
 		if (deger.equals("132")) {
-			abk.loadUrl("file:///android_res/raw/d133.html");
+			webView.loadUrl("file:///android_res/raw/d133.html");
 		}
 		if (deger.equals("133")) {
-			abk.loadUrl("file:///android_res/raw/d134.html");
+			webView.loadUrl("file:///android_res/raw/d134.html");
 		}
 		if (deger.equals("134")) {
-			abk.loadUrl("file:///android_res/raw/d135.html");
+			webView.loadUrl("file:///android_res/raw/d135.html");
 		}
 		if (deger.equals("135")) {
-			abk.loadUrl("file:///android_res/raw/d136.html");
+			webView.loadUrl("file:///android_res/raw/d136.html");
 		}
 		if (deger.equals("136")) {
-			abk.loadUrl("file:///android_res/raw/d137.html");
+			webView.loadUrl("file:///android_res/raw/d137.html");
 		}
 		if (deger.equals("137")) {
-			abk.loadUrl("file:///android_res/raw/d138.html");
+			webView.loadUrl("file:///android_res/raw/d138.html");
 		}
 		if (deger.equals("138")) {
-			abk.loadUrl("file:///android_res/raw/d139.html");
+			webView.loadUrl("file:///android_res/raw/d139.html");
 		}
 		if (deger.equals("139")) {
-			abk.loadUrl("file:///android_res/raw/d140.html");
+			webView.loadUrl("file:///android_res/raw/d140.html");
 		}
 		if (deger.equals("140")) {
-			abk.loadUrl("file:///android_res/raw/d141.html");
+			webView.loadUrl("file:///android_res/raw/d141.html");
 		}
 		if (deger.equals("141")) {
-			abk.loadUrl("file:///android_res/raw/d142.html");
+			webView.loadUrl("file:///android_res/raw/d142.html");
 		}
 		if (deger.equals("142")) {
-			abk.loadUrl("file:///android_res/raw/d143.html");
+			webView.loadUrl("file:///android_res/raw/d143.html");
 		}
 		if (deger.equals("143")) {
-			abk.loadUrl("file:///android_res/raw/d144.html");
+			webView.loadUrl("file:///android_res/raw/d144.html");
 		}
 		if (deger.equals("144")) {
-			abk.loadUrl("file:///android_res/raw/d145.html");
+			webView.loadUrl("file:///android_res/raw/d145.html");
 		}
 		if (deger.equals("145")) {
-			abk.loadUrl("file:///android_res/raw/d146.html");
+			webView.loadUrl("file:///android_res/raw/d146.html");
 		}
 		if (deger.equals("146")) {
-			abk.loadUrl("file:///android_res/raw/d147.html");
+			webView.loadUrl("file:///android_res/raw/d147.html");
 		}
 		if (deger.equals("147")) {
-			abk.loadUrl("file:///android_res/raw/d148.html");
+			webView.loadUrl("file:///android_res/raw/d148.html");
 		}
 		if (deger.equals("148")) {
-			abk.loadUrl("file:///android_res/raw/d149.html");
+			webView.loadUrl("file:///android_res/raw/d149.html");
 		}
 		if (deger.equals("149")) {
-			abk.loadUrl("file:///android_res/raw/d150.html");
+			webView.loadUrl("file:///android_res/raw/d150.html");
 		}
 		if (deger.equals("150")) {
-			abk.loadUrl("file:///android_res/raw/d151.html");
+			webView.loadUrl("file:///android_res/raw/d151.html");
 		}
 		if (deger.equals("151")) {
-			abk.loadUrl("file:///android_res/raw/d152.html");
+			webView.loadUrl("file:///android_res/raw/d152.html");
 		}
 		if (deger.equals("152")) {
-			abk.loadUrl("file:///android_res/raw/d153.html");
+			webView.loadUrl("file:///android_res/raw/d153.html");
 		}
 		if (deger.equals("153")) {
-			abk.loadUrl("file:///android_res/raw/d154.html");
+			webView.loadUrl("file:///android_res/raw/d154.html");
 		}
 		if (deger.equals("154")) {
-			abk.loadUrl("file:///android_res/raw/d155.html");
+			webView.loadUrl("file:///android_res/raw/d155.html");
 		}
 		if (deger.equals("155")) {
-			abk.loadUrl("file:///android_res/raw/d156.html");
+			webView.loadUrl("file:///android_res/raw/d156.html");
 		}
 		if (deger.equals("156")) {
-			abk.loadUrl("file:///android_res/raw/d157.html");
+			webView.loadUrl("file:///android_res/raw/d157.html");
 		}
 		if (deger.equals("157")) {
-			abk.loadUrl("file:///android_res/raw/d158.html");
+			webView.loadUrl("file:///android_res/raw/d158.html");
 		}
 		if (deger.equals("158")) {
-			abk.loadUrl("file:///android_res/raw/d159.html");
+			webView.loadUrl("file:///android_res/raw/d159.html");
 		}
 		if (deger.equals("159")) {
-			abk.loadUrl("file:///android_res/raw/d160.html");
+			webView.loadUrl("file:///android_res/raw/d160.html");
 		}
 		if (deger.equals("160")) {
-			abk.loadUrl("file:///android_res/raw/d161.html");
+			webView.loadUrl("file:///android_res/raw/d161.html");
 		}
 		if (deger.equals("161")) {
-			abk.loadUrl("file:///android_res/raw/d162.html");
+			webView.loadUrl("file:///android_res/raw/d162.html");
 		}
 		if (deger.equals("162")) {
-			abk.loadUrl("file:///android_res/raw/d163.html");
+			webView.loadUrl("file:///android_res/raw/d163.html");
 		}
 		if (deger.equals("163")) {
-			abk.loadUrl("file:///android_res/raw/d164.html");
+			webView.loadUrl("file:///android_res/raw/d164.html");
 		}
 		if (deger.equals("164")) {
-			abk.loadUrl("file:///android_res/raw/d165.html");
+			webView.loadUrl("file:///android_res/raw/d165.html");
 		}
 		if (deger.equals("165")) {
-			abk.loadUrl("file:///android_res/raw/d166.html");
+			webView.loadUrl("file:///android_res/raw/d166.html");
 		}
 		if (deger.equals("166")) {
-			abk.loadUrl("file:///android_res/raw/d167.html");
+			webView.loadUrl("file:///android_res/raw/d167.html");
 		}
 		if (deger.equals("167")) {
-			abk.loadUrl("file:///android_res/raw/d168.html");
+			webView.loadUrl("file:///android_res/raw/d168.html");
 		}
 		if (deger.equals("168")) {
-			abk.loadUrl("file:///android_res/raw/d169.html");
+			webView.loadUrl("file:///android_res/raw/d169.html");
 		}
 		if (deger.equals("169")) {
-			abk.loadUrl("file:///android_res/raw/d170.html");
+			webView.loadUrl("file:///android_res/raw/d170.html");
 		}
 		if (deger.equals("170")) {
-			abk.loadUrl("file:///android_res/raw/d171.html");
+			webView.loadUrl("file:///android_res/raw/d171.html");
 		}
 		if (deger.equals("171")) {
-			abk.loadUrl("file:///android_res/raw/d172.html");
+			webView.loadUrl("file:///android_res/raw/d172.html");
 		}
 		if (deger.equals("172")) {
-			abk.loadUrl("file:///android_res/raw/d173.html");
+			webView.loadUrl("file:///android_res/raw/d173.html");
 		}
 		if (deger.equals("173")) {
-			abk.loadUrl("file:///android_res/raw/d174.html");
+			webView.loadUrl("file:///android_res/raw/d174.html");
 		}
 		if (deger.equals("174")) {
-			abk.loadUrl("file:///android_res/raw/d175.html");
+			webView.loadUrl("file:///android_res/raw/d175.html");
 		}
 		if (deger.equals("175")) {
-			abk.loadUrl("file:///android_res/raw/d176.html");
+			webView.loadUrl("file:///android_res/raw/d176.html");
 		}
 		if (deger.equals("176")) {
-			abk.loadUrl("file:///android_res/raw/d177.html");
+			webView.loadUrl("file:///android_res/raw/d177.html");
 		}
 		if (deger.equals("177")) {
-			abk.loadUrl("file:///android_res/raw/d178.html");
+			webView.loadUrl("file:///android_res/raw/d178.html");
 		}
 		if (deger.equals("178")) {
-			abk.loadUrl("file:///android_res/raw/d179.html");
+			webView.loadUrl("file:///android_res/raw/d179.html");
 		}
 		if (deger.equals("179")) {
-			abk.loadUrl("file:///android_res/raw/d180.html");
+			webView.loadUrl("file:///android_res/raw/d180.html");
 		}
 		if (deger.equals("180")) {
-			abk.loadUrl("file:///android_res/raw/d181.html");
+			webView.loadUrl("file:///android_res/raw/d181.html");
 		}
 		if (deger.equals("181")) {
-			abk.loadUrl("file:///android_res/raw/d182.html");
+			webView.loadUrl("file:///android_res/raw/d182.html");
 		}
 		if (deger.equals("182")) {
-			abk.loadUrl("file:///android_res/raw/d183.html");
+			webView.loadUrl("file:///android_res/raw/d183.html");
 		}
 		if (deger.equals("183")) {
-			abk.loadUrl("file:///android_res/raw/d184.html");
+			webView.loadUrl("file:///android_res/raw/d184.html");
 		}
 		if (deger.equals("184")) {
-			abk.loadUrl("file:///android_res/raw/d185.html");
+			webView.loadUrl("file:///android_res/raw/d185.html");
 		}
 		if (deger.equals("185")) {
-			abk.loadUrl("file:///android_res/raw/d186.html");
+			webView.loadUrl("file:///android_res/raw/d186.html");
 		}
 		if (deger.equals("186")) {
-			abk.loadUrl("file:///android_res/raw/d187.html");
+			webView.loadUrl("file:///android_res/raw/d187.html");
 		}
 		if (deger.equals("187")) {
-			abk.loadUrl("file:///android_res/raw/d188.html");
+			webView.loadUrl("file:///android_res/raw/d188.html");
 		}
 		if (deger.equals("188")) {
-			abk.loadUrl("file:///android_res/raw/d189.html");
+			webView.loadUrl("file:///android_res/raw/d189.html");
 		}
 		if (deger.equals("189")) {
-			abk.loadUrl("file:///android_res/raw/d190.html");
+			webView.loadUrl("file:///android_res/raw/d190.html");
 		}
 		if (deger.equals("190")) {
-			abk.loadUrl("file:///android_res/raw/d191.html");
+			webView.loadUrl("file:///android_res/raw/d191.html");
 		}
 		if (deger.equals("191")) {
-			abk.loadUrl("file:///android_res/raw/d192.html");
+			webView.loadUrl("file:///android_res/raw/d192.html");
 		}
 		if (deger.equals("192")) {
-			abk.loadUrl("file:///android_res/raw/d193.html");
+			webView.loadUrl("file:///android_res/raw/d193.html");
 		}
 		if (deger.equals("193")) {
-			abk.loadUrl("file:///android_res/raw/d194.html");
+			webView.loadUrl("file:///android_res/raw/d194.html");
 		}
 		if (deger.equals("194")) {
-			abk.loadUrl("file:///android_res/raw/d195.html");
+			webView.loadUrl("file:///android_res/raw/d195.html");
 		}
 		if (deger.equals("195")) {
-			abk.loadUrl("file:///android_res/raw/d196.html");
+			webView.loadUrl("file:///android_res/raw/d196.html");
 		}
 		if (deger.equals("196")) {
-			abk.loadUrl("file:///android_res/raw/d197.html");
+			webView.loadUrl("file:///android_res/raw/d197.html");
 		}
 		if (deger.equals("197")) {
-			abk.loadUrl("file:///android_res/raw/d198.html");
+			webView.loadUrl("file:///android_res/raw/d198.html");
 		}
 		if (deger.equals("198")) {
-			abk.loadUrl("file:///android_res/raw/d199.html");
+			webView.loadUrl("file:///android_res/raw/d199.html");
 		}
 		if (deger.equals("199")) {
-			abk.loadUrl("file:///android_res/raw/d200.html");
+			webView.loadUrl("file:///android_res/raw/d200.html");
 		}
 		if (deger.equals("200")) {
-			abk.loadUrl("file:///android_res/raw/d201.html");
+			webView.loadUrl("file:///android_res/raw/d201.html");
 		}
 		if (deger.equals("201")) {
-			abk.loadUrl("file:///android_res/raw/d202.html");
+			webView.loadUrl("file:///android_res/raw/d202.html");
 		}
 		if (deger.equals("202")) {
-			abk.loadUrl("file:///android_res/raw/d203.html");
+			webView.loadUrl("file:///android_res/raw/d203.html");
 		}
 		if (deger.equals("203")) {
-			abk.loadUrl("file:///android_res/raw/d204.html");
+			webView.loadUrl("file:///android_res/raw/d204.html");
 		}
 		if (deger.equals("204")) {
-			abk.loadUrl("file:///android_res/raw/d205.html");
+			webView.loadUrl("file:///android_res/raw/d205.html");
 		}
 		if (deger.equals("205")) {
-			abk.loadUrl("file:///android_res/raw/d206.html");
+			webView.loadUrl("file:///android_res/raw/d206.html");
 		}
 		if (deger.equals("206")) {
-			abk.loadUrl("file:///android_res/raw/d207.html");
+			webView.loadUrl("file:///android_res/raw/d207.html");
 		}
 		if (deger.equals("207")) {
-			abk.loadUrl("file:///android_res/raw/d208.html");
+			webView.loadUrl("file:///android_res/raw/d208.html");
 		}
 		if (deger.equals("208")) {
-			abk.loadUrl("file:///android_res/raw/d209.html");
+			webView.loadUrl("file:///android_res/raw/d209.html");
 		}
 		if (deger.equals("209")) {
-			abk.loadUrl("file:///android_res/raw/d210.html");
+			webView.loadUrl("file:///android_res/raw/d210.html");
 		}
 		if (deger.equals("210")) {
-			abk.loadUrl("file:///android_res/raw/d211.html");
+			webView.loadUrl("file:///android_res/raw/d211.html");
 		}
 		if (deger.equals("211")) {
-			abk.loadUrl("file:///android_res/raw/d212.html");
+			webView.loadUrl("file:///android_res/raw/d212.html");
 		}
 		if (deger.equals("212")) {
-			abk.loadUrl("file:///android_res/raw/d213.html");
+			webView.loadUrl("file:///android_res/raw/d213.html");
 		}
 		if (deger.equals("213")) {
-			abk.loadUrl("file:///android_res/raw/d214.html");
+			webView.loadUrl("file:///android_res/raw/d214.html");
 		}
 		if (deger.equals("214")) {
-			abk.loadUrl("file:///android_res/raw/d215.html");
+			webView.loadUrl("file:///android_res/raw/d215.html");
 		}
 		if (deger.equals("215")) {
-			abk.loadUrl("file:///android_res/raw/d216.html");
+			webView.loadUrl("file:///android_res/raw/d216.html");
 		}
 		if (deger.equals("216")) {
-			abk.loadUrl("file:///android_res/raw/d217.html");
+			webView.loadUrl("file:///android_res/raw/d217.html");
 		}
 		if (deger.equals("217")) {
-			abk.loadUrl("file:///android_res/raw/d218.html");
+			webView.loadUrl("file:///android_res/raw/d218.html");
 		}
 		if (deger.equals("218")) {
-			abk.loadUrl("file:///android_res/raw/d219.html");
+			webView.loadUrl("file:///android_res/raw/d219.html");
 		}
 		if (deger.equals("219")) {
-			abk.loadUrl("file:///android_res/raw/d220.html");
+			webView.loadUrl("file:///android_res/raw/d220.html");
 		}
 		if (deger.equals("220")) {
-			abk.loadUrl("file:///android_res/raw/d221.html");
+			webView.loadUrl("file:///android_res/raw/d221.html");
 		}
 		if (deger.equals("221")) {
-			abk.loadUrl("file:///android_res/raw/d222.html");
+			webView.loadUrl("file:///android_res/raw/d222.html");
 		}
 		if (deger.equals("222")) {
-			abk.loadUrl("file:///android_res/raw/d223.html");
+			webView.loadUrl("file:///android_res/raw/d223.html");
 		}
 		if (deger.equals("223")) {
-			abk.loadUrl("file:///android_res/raw/d224.html");
+			webView.loadUrl("file:///android_res/raw/d224.html");
 		}
 		if (deger.equals("224")) {
-			abk.loadUrl("file:///android_res/raw/d225.html");
+			webView.loadUrl("file:///android_res/raw/d225.html");
 		}
 		if (deger.equals("225")) {
-			abk.loadUrl("file:///android_res/raw/d226.html");
+			webView.loadUrl("file:///android_res/raw/d226.html");
 		}
 		if (deger.equals("226")) {
-			abk.loadUrl("file:///android_res/raw/d227.html");
+			webView.loadUrl("file:///android_res/raw/d227.html");
 		}
 		if (deger.equals("227")) {
-			abk.loadUrl("file:///android_res/raw/d228.html");
+			webView.loadUrl("file:///android_res/raw/d228.html");
 		}
 		if (deger.equals("228")) {
-			abk.loadUrl("file:///android_res/raw/d229.html");
+			webView.loadUrl("file:///android_res/raw/d229.html");
 		}
 		if (deger.equals("229")) {
-			abk.loadUrl("file:///android_res/raw/d230.html");
+			webView.loadUrl("file:///android_res/raw/d230.html");
 		}
 		if (deger.equals("230")) {
-			abk.loadUrl("file:///android_res/raw/d231.html");
+			webView.loadUrl("file:///android_res/raw/d231.html");
 		}
 		if (deger.equals("231")) {
-			abk.loadUrl("file:///android_res/raw/d232.html");
+			webView.loadUrl("file:///android_res/raw/d232.html");
 		}
 		if (deger.equals("232")) {
-			abk.loadUrl("file:///android_res/raw/d233.html");
+			webView.loadUrl("file:///android_res/raw/d233.html");
 		}
 		if (deger.equals("233")) {
-			abk.loadUrl("file:///android_res/raw/d234.html");
+			webView.loadUrl("file:///android_res/raw/d234.html");
 		}
 		if (deger.equals("234")) {
-			abk.loadUrl("file:///android_res/raw/d235.html");
+			webView.loadUrl("file:///android_res/raw/d235.html");
 		}
 		if (deger.equals("235")) {
-			abk.loadUrl("file:///android_res/raw/d236.html");
+			webView.loadUrl("file:///android_res/raw/d236.html");
 		}
 		if (deger.equals("236")) {
-			abk.loadUrl("file:///android_res/raw/d237.html");
+			webView.loadUrl("file:///android_res/raw/d237.html");
 		}
 		if (deger.equals("237")) {
-			abk.loadUrl("file:///android_res/raw/d238.html");
+			webView.loadUrl("file:///android_res/raw/d238.html");
 		}
 		if (deger.equals("238")) {
-			abk.loadUrl("file:///android_res/raw/d239.html");
+			webView.loadUrl("file:///android_res/raw/d239.html");
 		}
 		if (deger.equals("239")) {
-			abk.loadUrl("file:///android_res/raw/d240.html");
+			webView.loadUrl("file:///android_res/raw/d240.html");
 		}
 		if (deger.equals("240")) {
-			abk.loadUrl("file:///android_res/raw/d241.html");
+			webView.loadUrl("file:///android_res/raw/d241.html");
 		}
 		if (deger.equals("241")) {
-			abk.loadUrl("file:///android_res/raw/d242.html");
+			webView.loadUrl("file:///android_res/raw/d242.html");
 		}
 		if (deger.equals("242")) {
-			abk.loadUrl("file:///android_res/raw/d243.html");
+			webView.loadUrl("file:///android_res/raw/d243.html");
 		}
 		if (deger.equals("243")) {
-			abk.loadUrl("file:///android_res/raw/d244.html");
+			webView.loadUrl("file:///android_res/raw/d244.html");
 		}
 		if (deger.equals("244")) {
-			abk.loadUrl("file:///android_res/raw/d245.html");
+			webView.loadUrl("file:///android_res/raw/d245.html");
 		}
 		if (deger.equals("245")) {
-			abk.loadUrl("file:///android_res/raw/d246.html");
+			webView.loadUrl("file:///android_res/raw/d246.html");
 		}
 		if (deger.equals("246")) {
-			abk.loadUrl("file:///android_res/raw/d247.html");
+			webView.loadUrl("file:///android_res/raw/d247.html");
 		}
 		if (deger.equals("247")) {
-			abk.loadUrl("file:///android_res/raw/d248.html");
+			webView.loadUrl("file:///android_res/raw/d248.html");
 		}
 		if (deger.equals("248")) {
-			abk.loadUrl("file:///android_res/raw/d249.html");
+			webView.loadUrl("file:///android_res/raw/d249.html");
 		}
 		if (deger.equals("249")) {
-			abk.loadUrl("file:///android_res/raw/d250.html");
+			webView.loadUrl("file:///android_res/raw/d250.html");
 		}
 		if (deger.equals("250")) {
-			abk.loadUrl("file:///android_res/raw/d251.html");
+			webView.loadUrl("file:///android_res/raw/d251.html");
 		}
 		if (deger.equals("251")) {
-			abk.loadUrl("file:///android_res/raw/d252.html");
+			webView.loadUrl("file:///android_res/raw/d252.html");
 		}
 		if (deger.equals("252")) {
-			abk.loadUrl("file:///android_res/raw/d253.html");
+			webView.loadUrl("file:///android_res/raw/d253.html");
 		}
 		if (deger.equals("253")) {
-			abk.loadUrl("file:///android_res/raw/d254.html");
+			webView.loadUrl("file:///android_res/raw/d254.html");
 		}
 		if (deger.equals("254")) {
-			abk.loadUrl("file:///android_res/raw/d255.html");
+			webView.loadUrl("file:///android_res/raw/d255.html");
 		}
 		if (deger.equals("255")) {
-			abk.loadUrl("file:///android_res/raw/d256.html");
+			webView.loadUrl("file:///android_res/raw/d256.html");
 		}
 		if (deger.equals("256")) {
-			abk.loadUrl("file:///android_res/raw/d257.html");
+			webView.loadUrl("file:///android_res/raw/d257.html");
 		}
 		if (deger.equals("257")) {
-			abk.loadUrl("file:///android_res/raw/d258.html");
+			webView.loadUrl("file:///android_res/raw/d258.html");
 		}
 		if (deger.equals("258")) {
-			abk.loadUrl("file:///android_res/raw/d259.html");
+			webView.loadUrl("file:///android_res/raw/d259.html");
 		}
 		if (deger.equals("259")) {
-			abk.loadUrl("file:///android_res/raw/d260.html");
+			webView.loadUrl("file:///android_res/raw/d260.html");
 		}
 		if (deger.equals("260")) {
-			abk.loadUrl("file:///android_res/raw/d261.html");
+			webView.loadUrl("file:///android_res/raw/d261.html");
 		}
 		if (deger.equals("261")) {
-			abk.loadUrl("file:///android_res/raw/d262.html");
+			webView.loadUrl("file:///android_res/raw/d262.html");
 		}
 		if (deger.equals("262")) {
-			abk.loadUrl("file:///android_res/raw/d263.html");
+			webView.loadUrl("file:///android_res/raw/d263.html");
 		}
 		if (deger.equals("263")) {
-			abk.loadUrl("file:///android_res/raw/d264.html");
+			webView.loadUrl("file:///android_res/raw/d264.html");
 		}
 		if (deger.equals("264")) {
-			abk.loadUrl("file:///android_res/raw/d265.html");
+			webView.loadUrl("file:///android_res/raw/d265.html");
 		}
 		if (deger.equals("265")) {
-			abk.loadUrl("file:///android_res/raw/d266.html");
+			webView.loadUrl("file:///android_res/raw/d266.html");
 		}
 		if (deger.equals("266")) {
-			abk.loadUrl("file:///android_res/raw/d267.html");
+			webView.loadUrl("file:///android_res/raw/d267.html");
 		}
 		if (deger.equals("267")) {
-			abk.loadUrl("file:///android_res/raw/d268.html");
+			webView.loadUrl("file:///android_res/raw/d268.html");
 		}
 		if (deger.equals("268")) {
-			abk.loadUrl("file:///android_res/raw/d269.html");
+			webView.loadUrl("file:///android_res/raw/d269.html");
 		}
 		if (deger.equals("269")) {
-			abk.loadUrl("file:///android_res/raw/d270.html");
+			webView.loadUrl("file:///android_res/raw/d270.html");
 		}
 		if (deger.equals("270")) {
-			abk.loadUrl("file:///android_res/raw/d271.html");
+			webView.loadUrl("file:///android_res/raw/d271.html");
 		}
 		if (deger.equals("271")) {
-			abk.loadUrl("file:///android_res/raw/d272.html");
+			webView.loadUrl("file:///android_res/raw/d272.html");
 		}
 		if (deger.equals("272")) {
-			abk.loadUrl("file:///android_res/raw/d273.html");
+			webView.loadUrl("file:///android_res/raw/d273.html");
 		}
 		if (deger.equals("273")) {
-			abk.loadUrl("file:///android_res/raw/d274.html");
+			webView.loadUrl("file:///android_res/raw/d274.html");
 		}
 		if (deger.equals("274")) {
-			abk.loadUrl("file:///android_res/raw/d275.html");
+			webView.loadUrl("file:///android_res/raw/d275.html");
 		}
 		if (deger.equals("275")) {
-			abk.loadUrl("file:///android_res/raw/d276.html");
+			webView.loadUrl("file:///android_res/raw/d276.html");
 		}
 		if (deger.equals("276")) {
-			abk.loadUrl("file:///android_res/raw/d277.html");
+			webView.loadUrl("file:///android_res/raw/d277.html");
 		}
 		if (deger.equals("277")) {
-			abk.loadUrl("file:///android_res/raw/d278.html");
+			webView.loadUrl("file:///android_res/raw/d278.html");
 		}
 		if (deger.equals("278")) {
-			abk.loadUrl("file:///android_res/raw/d279.html");
+			webView.loadUrl("file:///android_res/raw/d279.html");
 		}
 		if (deger.equals("279")) {
-			abk.loadUrl("file:///android_res/raw/d280.html");
+			webView.loadUrl("file:///android_res/raw/d280.html");
 		}
 		if (deger.equals("280")) {
-			abk.loadUrl("file:///android_res/raw/d281.html");
+			webView.loadUrl("file:///android_res/raw/d281.html");
 		}
 		if (deger.equals("281")) {
-			abk.loadUrl("file:///android_res/raw/d282.html");
+			webView.loadUrl("file:///android_res/raw/d282.html");
 		}
 		if (deger.equals("282")) {
-			abk.loadUrl("file:///android_res/raw/d283.html");
+			webView.loadUrl("file:///android_res/raw/d283.html");
 		}
 		if (deger.equals("283")) {
-			abk.loadUrl("file:///android_res/raw/d284.html");
+			webView.loadUrl("file:///android_res/raw/d284.html");
 		}
 		if (deger.equals("284")) {
-			abk.loadUrl("file:///android_res/raw/d285.html");
+			webView.loadUrl("file:///android_res/raw/d285.html");
 		}
 		if (deger.equals("285")) {
-			abk.loadUrl("file:///android_res/raw/d286.html");
+			webView.loadUrl("file:///android_res/raw/d286.html");
 		}
 		if (deger.equals("286")) {
-			abk.loadUrl("file:///android_res/raw/d287.html");
+			webView.loadUrl("file:///android_res/raw/d287.html");
 		}
 		if (deger.equals("287")) {
-			abk.loadUrl("file:///android_res/raw/d288.html");
+			webView.loadUrl("file:///android_res/raw/d288.html");
 		}
 		if (deger.equals("288")) {
-			abk.loadUrl("file:///android_res/raw/d289.html");
+			webView.loadUrl("file:///android_res/raw/d289.html");
 		}
 		if (deger.equals("289")) {
-			abk.loadUrl("file:///android_res/raw/d290.html");
+			webView.loadUrl("file:///android_res/raw/d290.html");
 		}
 		if (deger.equals("290")) {
-			abk.loadUrl("file:///android_res/raw/d291.html");
+			webView.loadUrl("file:///android_res/raw/d291.html");
 		}
 		if (deger.equals("291")) {
-			abk.loadUrl("file:///android_res/raw/d292.html");
+			webView.loadUrl("file:///android_res/raw/d292.html");
 		}
 		if (deger.equals("292")) {
-			abk.loadUrl("file:///android_res/raw/d293.html");
+			webView.loadUrl("file:///android_res/raw/d293.html");
 		}
 		if (deger.equals("293")) {
-			abk.loadUrl("file:///android_res/raw/d294.html");
+			webView.loadUrl("file:///android_res/raw/d294.html");
 		}
 		if (deger.equals("294")) {
-			abk.loadUrl("file:///android_res/raw/d295.html");
+			webView.loadUrl("file:///android_res/raw/d295.html");
 		}
 		if (deger.equals("295")) {
-			abk.loadUrl("file:///android_res/raw/d296.html");
+			webView.loadUrl("file:///android_res/raw/d296.html");
 		}
 		if (deger.equals("296")) {
-			abk.loadUrl("file:///android_res/raw/d297.html");
+			webView.loadUrl("file:///android_res/raw/d297.html");
 		}
 		if (deger.equals("297")) {
-			abk.loadUrl("file:///android_res/raw/d298.html");
+			webView.loadUrl("file:///android_res/raw/d298.html");
 		}
 		if (deger.equals("298")) {
-			abk.loadUrl("file:///android_res/raw/d299.html");
+			webView.loadUrl("file:///android_res/raw/d299.html");
 		}
 		if (deger.equals("299")) {
-			abk.loadUrl("file:///android_res/raw/d300.html");
+			webView.loadUrl("file:///android_res/raw/d300.html");
 		}
 		if (deger.equals("300")) {
-			abk.loadUrl("file:///android_res/raw/d301.html");
+			webView.loadUrl("file:///android_res/raw/d301.html");
 		}
 		if (deger.equals("301")) {
-			abk.loadUrl("file:///android_res/raw/d302.html");
+			webView.loadUrl("file:///android_res/raw/d302.html");
 		}
 		if (deger.equals("302")) {
-			abk.loadUrl("file:///android_res/raw/d303.html");
+			webView.loadUrl("file:///android_res/raw/d303.html");
 		}
 		if (deger.equals("303")) {
-			abk.loadUrl("file:///android_res/raw/d304.html");
+			webView.loadUrl("file:///android_res/raw/d304.html");
 		}
 		// This is the highest index handled. Showing an entry 305 needs a d306.html in res/raw and
 		// a matching branch after this one, keeping the same n to n+1 offset.
 		if (deger.equals("304")) {
-			abk.loadUrl("file:///android_res/raw/d305.html");
+			webView.loadUrl("file:///android_res/raw/d305.html");
 		}
 	}	
 	/**

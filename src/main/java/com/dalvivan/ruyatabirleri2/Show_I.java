@@ -51,202 +51,202 @@ public class Show_I extends Activity {
 		// i1.html and 48 gives i49.html. Any value outside 0 to 48, negatives such as "-1"
 		// included, matches no branch and leaves the WebView empty. Every test runs, but at most
 		// one can match.
-		String attrText = String.valueOf(sirano);
+		String siranoText = String.valueOf(sirano);
 		WebView wv = (WebView) findViewById(R.id.webView1);
 
-		if (attrText.equals("0")) {
+		if (siranoText.equals("0")) {
 			wv.loadUrl("file:///android_res/raw/i1.html");
 		}
 
-		if (attrText.equals("1")) {
+		if (siranoText.equals("1")) {
 			wv.loadUrl("file:///android_res/raw/i2.html");
 		}
 
-		if (attrText.equals("2")) {
+		if (siranoText.equals("2")) {
 			wv.loadUrl("file:///android_res/raw/i3.html");
 		}
 
-		if (attrText.equals("3")) {
+		if (siranoText.equals("3")) {
 			wv.loadUrl("file:///android_res/raw/i4.html");
 		}
 
-		if (attrText.equals("4")) {
+		if (siranoText.equals("4")) {
 			wv.loadUrl("file:///android_res/raw/i5.html");
 		}
 
-		if (attrText.equals("5")) {
+		if (siranoText.equals("5")) {
 			wv.loadUrl("file:///android_res/raw/i6.html");
 		}
 
-		if (attrText.equals("6")) {
+		if (siranoText.equals("6")) {
 			wv.loadUrl("file:///android_res/raw/i7.html");
 		}
 
-		if (attrText.equals("7")) {
+		if (siranoText.equals("7")) {
 			wv.loadUrl("file:///android_res/raw/i8.html");
 		}
 
-		if (attrText.equals("8")) {
+		if (siranoText.equals("8")) {
 			wv.loadUrl("file:///android_res/raw/i9.html");
 		}
 
-		if (attrText.equals("9")) {
+		if (siranoText.equals("9")) {
 			wv.loadUrl("file:///android_res/raw/i10.html");
 		}
 
-		if (attrText.equals("10")) {
+		if (siranoText.equals("10")) {
 			wv.loadUrl("file:///android_res/raw/i11.html");
 		}
 
-		if (attrText.equals("11")) {
+		if (siranoText.equals("11")) {
 			wv.loadUrl("file:///android_res/raw/i12.html");
 		}
 
-		if (attrText.equals("12")) {
+		if (siranoText.equals("12")) {
 			wv.loadUrl("file:///android_res/raw/i13.html");
 		}
 
-		if (attrText.equals("13")) {
+		if (siranoText.equals("13")) {
 			wv.loadUrl("file:///android_res/raw/i14.html");
 		}
 
-		if (attrText.equals("14")) {
+		if (siranoText.equals("14")) {
 			wv.loadUrl("file:///android_res/raw/i15.html");
 		}
 
-		if (attrText.equals("15")) {
+		if (siranoText.equals("15")) {
 			wv.loadUrl("file:///android_res/raw/i16.html");
 		}
 
-		if (attrText.equals("16")) {
+		if (siranoText.equals("16")) {
 			wv.loadUrl("file:///android_res/raw/i17.html");
 		}
 
-		if (attrText.equals("17")) {
+		if (siranoText.equals("17")) {
 			wv.loadUrl("file:///android_res/raw/i18.html");
 		}
 
-		if (attrText.equals("18")) {
+		if (siranoText.equals("18")) {
 			wv.loadUrl("file:///android_res/raw/i19.html");
 		}
 
-		if (attrText.equals("19")) {
+		if (siranoText.equals("19")) {
 			wv.loadUrl("file:///android_res/raw/i20.html");
 		}
 
-		if (attrText.equals("20")) {
+		if (siranoText.equals("20")) {
 			wv.loadUrl("file:///android_res/raw/i21.html");
 		}
 
-		if (attrText.equals("21")) {
+		if (siranoText.equals("21")) {
 			wv.loadUrl("file:///android_res/raw/i22.html");
 		}
 
-		if (attrText.equals("22")) {
+		if (siranoText.equals("22")) {
 			wv.loadUrl("file:///android_res/raw/i23.html");
 		}
 
-		if (attrText.equals("23")) {
+		if (siranoText.equals("23")) {
 			wv.loadUrl("file:///android_res/raw/i24.html");
 		}
 
-		if (attrText.equals("24")) {
+		if (siranoText.equals("24")) {
 			wv.loadUrl("file:///android_res/raw/i25.html");
 		}
 
-		if (attrText.equals("25")) {
+		if (siranoText.equals("25")) {
 			wv.loadUrl("file:///android_res/raw/i26.html");
 		}
 
-		if (attrText.equals("26")) {
+		if (siranoText.equals("26")) {
 			wv.loadUrl("file:///android_res/raw/i27.html");
 		}
 
-		if (attrText.equals("27")) {
+		if (siranoText.equals("27")) {
 			wv.loadUrl("file:///android_res/raw/i28.html");
 		}
 
-		if (attrText.equals("28")) {
+		if (siranoText.equals("28")) {
 			wv.loadUrl("file:///android_res/raw/i29.html");
 		}
 
-		if (attrText.equals("29")) {
+		if (siranoText.equals("29")) {
 			wv.loadUrl("file:///android_res/raw/i30.html");
 		}
 
-		if (attrText.equals("30")) {
+		if (siranoText.equals("30")) {
 			wv.loadUrl("file:///android_res/raw/i31.html");
 		}
 
-		if (attrText.equals("31")) {
+		if (siranoText.equals("31")) {
 			wv.loadUrl("file:///android_res/raw/i32.html");
 		}
 
-		if (attrText.equals("32")) {
+		if (siranoText.equals("32")) {
 			wv.loadUrl("file:///android_res/raw/i33.html");
 		}
 
-		if (attrText.equals("33")) {
+		if (siranoText.equals("33")) {
 			wv.loadUrl("file:///android_res/raw/i34.html");
 		}
 
-		if (attrText.equals("34")) {
+		if (siranoText.equals("34")) {
 			wv.loadUrl("file:///android_res/raw/i35.html");
 		}
 
-		if (attrText.equals("35")) {
+		if (siranoText.equals("35")) {
 			wv.loadUrl("file:///android_res/raw/i36.html");
 		}
 
-		if (attrText.equals("36")) {
+		if (siranoText.equals("36")) {
 			wv.loadUrl("file:///android_res/raw/i37.html");
 		}
 
-		if (attrText.equals("37")) {
+		if (siranoText.equals("37")) {
 			wv.loadUrl("file:///android_res/raw/i38.html");
 		}
 
-		if (attrText.equals("38")) {
+		if (siranoText.equals("38")) {
 			wv.loadUrl("file:///android_res/raw/i39.html");
 		}
 
-		if (attrText.equals("39")) {
+		if (siranoText.equals("39")) {
 			wv.loadUrl("file:///android_res/raw/i40.html");
 		}
 
-		if (attrText.equals("40")) {
+		if (siranoText.equals("40")) {
 			wv.loadUrl("file:///android_res/raw/i41.html");
 		}
 
-		if (attrText.equals("41")) {
+		if (siranoText.equals("41")) {
 			wv.loadUrl("file:///android_res/raw/i42.html");
 		}
 
-		if (attrText.equals("42")) {
+		if (siranoText.equals("42")) {
 			wv.loadUrl("file:///android_res/raw/i43.html");
 		}
 
-		if (attrText.equals("43")) {
+		if (siranoText.equals("43")) {
 			wv.loadUrl("file:///android_res/raw/i44.html");
 		}
 
-		if (attrText.equals("44")) {
+		if (siranoText.equals("44")) {
 			wv.loadUrl("file:///android_res/raw/i45.html");
 		}
 
-		if (attrText.equals("45")) {
+		if (siranoText.equals("45")) {
 			wv.loadUrl("file:///android_res/raw/i46.html");
 		}
 
-		if (attrText.equals("46")) {
+		if (siranoText.equals("46")) {
 			wv.loadUrl("file:///android_res/raw/i47.html");
 		}
 
-		if (attrText.equals("47")) {
+		if (siranoText.equals("47")) {
 			wv.loadUrl("file:///android_res/raw/i48.html");
 		}
 
-		if (attrText.equals("48")) {
+		if (siranoText.equals("48")) {
 			wv.loadUrl("file:///android_res/raw/i49.html");
 		}
 

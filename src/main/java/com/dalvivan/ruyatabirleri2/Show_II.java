@@ -20,15 +20,15 @@ import com.google.ads.AdView;
 public class Show_II extends Activity {
 	private AdView adView;
     @Override
-    protected void onCreate(Bundle paramsBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         // The layout must be set before any findViewById call below, or those lookups return null
         // and the casts and addView calls fail.
-        super.onCreate(paramsBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.icerik); 
         // The view with id gd in the icerik layout must be a Button, or this cast throws
         // ClassCastException.
-        Button btn_home = ((Button) findViewById(R.id.gd));
-		btn_home.setOnClickListener(new View.OnClickListener() {
+        Button gd = ((Button) findViewById(R.id.gd));
+		gd.setOnClickListener(new View.OnClickListener() {
  
 	// Starting Lii and then calling finish removes this screen from the back stack, so Back from
 	// Lii does not come back to the same page.

@@ -52,118 +52,118 @@ public class Show_J extends Activity {
 
 		// Index n loads j(n+1).html: 0 gives j1.html and 27 gives j28.html. This set ends at 27.
 		// Larger or negative values match nothing and the WebView stays blank.
-		String attrText = String.valueOf(sirano);
+		String siranoText = String.valueOf(sirano);
 		WebView wv = (WebView) findViewById(R.id.webView1);
 
-		if (attrText.equals("0")) {
+		if (siranoText.equals("0")) {
 			wv.loadUrl("file:///android_res/raw/j1.html");
 		}
 
-		if (attrText.equals("1")) {
+		if (siranoText.equals("1")) {
 			wv.loadUrl("file:///android_res/raw/j2.html");
 		}
 
-		if (attrText.equals("2")) {
+		if (siranoText.equals("2")) {
 			wv.loadUrl("file:///android_res/raw/j3.html");
 		}
 
-		if (attrText.equals("3")) {
+		if (siranoText.equals("3")) {
 			wv.loadUrl("file:///android_res/raw/j4.html");
 		}
 
-		if (attrText.equals("4")) {
+		if (siranoText.equals("4")) {
 			wv.loadUrl("file:///android_res/raw/j5.html");
 		}
 
-		if (attrText.equals("5")) {
+		if (siranoText.equals("5")) {
 			wv.loadUrl("file:///android_res/raw/j6.html");
 		}
 
-		if (attrText.equals("6")) {
+		if (siranoText.equals("6")) {
 			wv.loadUrl("file:///android_res/raw/j7.html");
 		}
 
-		if (attrText.equals("7")) {
+		if (siranoText.equals("7")) {
 			wv.loadUrl("file:///android_res/raw/j8.html");
 		}
 
-		if (attrText.equals("8")) {
+		if (siranoText.equals("8")) {
 			wv.loadUrl("file:///android_res/raw/j9.html");
 		}
 
-		if (attrText.equals("9")) {
+		if (siranoText.equals("9")) {
 			wv.loadUrl("file:///android_res/raw/j10.html");
 		}
 
-		if (attrText.equals("10")) {
+		if (siranoText.equals("10")) {
 			wv.loadUrl("file:///android_res/raw/j11.html");
 		}
 
-		if (attrText.equals("11")) {
+		if (siranoText.equals("11")) {
 			wv.loadUrl("file:///android_res/raw/j12.html");
 		}
 
-		if (attrText.equals("12")) {
+		if (siranoText.equals("12")) {
 			wv.loadUrl("file:///android_res/raw/j13.html");
 		}
 
-		if (attrText.equals("13")) {
+		if (siranoText.equals("13")) {
 			wv.loadUrl("file:///android_res/raw/j14.html");
 		}
 
-		if (attrText.equals("14")) {
+		if (siranoText.equals("14")) {
 			wv.loadUrl("file:///android_res/raw/j15.html");
 		}
 
-		if (attrText.equals("15")) {
+		if (siranoText.equals("15")) {
 			wv.loadUrl("file:///android_res/raw/j16.html");
 		}
 
-		if (attrText.equals("16")) {
+		if (siranoText.equals("16")) {
 			wv.loadUrl("file:///android_res/raw/j17.html");
 		}
 
-		if (attrText.equals("17")) {
+		if (siranoText.equals("17")) {
 			wv.loadUrl("file:///android_res/raw/j18.html");
 		}
 
-		if (attrText.equals("18")) {
+		if (siranoText.equals("18")) {
 			wv.loadUrl("file:///android_res/raw/j19.html");
 		}
 
-		if (attrText.equals("19")) {
+		if (siranoText.equals("19")) {
 			wv.loadUrl("file:///android_res/raw/j20.html");
 		}
 
-		if (attrText.equals("20")) {
+		if (siranoText.equals("20")) {
 			wv.loadUrl("file:///android_res/raw/j21.html");
 		}
 
-		if (attrText.equals("21")) {
+		if (siranoText.equals("21")) {
 			wv.loadUrl("file:///android_res/raw/j22.html");
 		}
 
-		if (attrText.equals("22")) {
+		if (siranoText.equals("22")) {
 			wv.loadUrl("file:///android_res/raw/j23.html");
 		}
 
-		if (attrText.equals("23")) {
+		if (siranoText.equals("23")) {
 			wv.loadUrl("file:///android_res/raw/j24.html");
 		}
 
-		if (attrText.equals("24")) {
+		if (siranoText.equals("24")) {
 			wv.loadUrl("file:///android_res/raw/j25.html");
 		}
 
-		if (attrText.equals("25")) {
+		if (siranoText.equals("25")) {
 			wv.loadUrl("file:///android_res/raw/j26.html");
 		}
 
-		if (attrText.equals("26")) {
+		if (siranoText.equals("26")) {
 			wv.loadUrl("file:///android_res/raw/j27.html");
 		}
 
-		if (attrText.equals("27")) {
+		if (siranoText.equals("27")) {
 			wv.loadUrl("file:///android_res/raw/j28.html");
 		}
 

@@ -60,377 +60,377 @@ public class Show_L extends Activity {
 		// gives l46.html and 91 gives l92.html. Only 0 to 91 match. Anything else, negatives
 		// included, loads nothing and leaves the WebView empty. All branches are evaluated in
 		// turn, but the literals are distinct, so at most one loadUrl runs.
-		String attrText = String.valueOf(sirano);
+		String siranoText = String.valueOf(sirano);
 		WebView wv = (WebView) findViewById(R.id.webView1);
 
 		// Each android_res URL resolves to a file in res/raw by name, with the .html extension
 		// kept. Adding a page needs both a new raw file, such as l93.html, and a branch for "92".
 		// Raw resource file names must stay lowercase.
-		if (attrText.equals("0")) {
+		if (siranoText.equals("0")) {
 			wv.loadUrl("file:///android_res/raw/l1.html");
 		}
 
-		if (attrText.equals("1")) {
+		if (siranoText.equals("1")) {
 			wv.loadUrl("file:///android_res/raw/l2.html");
 		}
 
-		if (attrText.equals("2")) {
+		if (siranoText.equals("2")) {
 			wv.loadUrl("file:///android_res/raw/l3.html");
 		}
 
-		if (attrText.equals("3")) {
+		if (siranoText.equals("3")) {
 			wv.loadUrl("file:///android_res/raw/l4.html");
 		}
 
-		if (attrText.equals("4")) {
+		if (siranoText.equals("4")) {
 			wv.loadUrl("file:///android_res/raw/l5.html");
 		}
 
-		if (attrText.equals("5")) {
+		if (siranoText.equals("5")) {
 			wv.loadUrl("file:///android_res/raw/l6.html");
 		}
 
-		if (attrText.equals("6")) {
+		if (siranoText.equals("6")) {
 			wv.loadUrl("file:///android_res/raw/l7.html");
 		}
 
-		if (attrText.equals("7")) {
+		if (siranoText.equals("7")) {
 			wv.loadUrl("file:///android_res/raw/l8.html");
 		}
 
-		if (attrText.equals("8")) {
+		if (siranoText.equals("8")) {
 			wv.loadUrl("file:///android_res/raw/l9.html");
 		}
 
-		if (attrText.equals("9")) {
+		if (siranoText.equals("9")) {
 			wv.loadUrl("file:///android_res/raw/l10.html");
 		}
 
-		if (attrText.equals("10")) {
+		if (siranoText.equals("10")) {
 			wv.loadUrl("file:///android_res/raw/l11.html");
 		}
 
-		if (attrText.equals("11")) {
+		if (siranoText.equals("11")) {
 			wv.loadUrl("file:///android_res/raw/l12.html");
 		}
 
-		if (attrText.equals("12")) {
+		if (siranoText.equals("12")) {
 			wv.loadUrl("file:///android_res/raw/l13.html");
 		}
 
-		if (attrText.equals("13")) {
+		if (siranoText.equals("13")) {
 			wv.loadUrl("file:///android_res/raw/l14.html");
 		}
 
-		if (attrText.equals("14")) {
+		if (siranoText.equals("14")) {
 			wv.loadUrl("file:///android_res/raw/l15.html");
 		}
 
-		if (attrText.equals("15")) {
+		if (siranoText.equals("15")) {
 			wv.loadUrl("file:///android_res/raw/l16.html");
 		}
 
-		if (attrText.equals("16")) {
+		if (siranoText.equals("16")) {
 			wv.loadUrl("file:///android_res/raw/l17.html");
 		}
 
-		if (attrText.equals("17")) {
+		if (siranoText.equals("17")) {
 			wv.loadUrl("file:///android_res/raw/l18.html");
 		}
 
-		if (attrText.equals("18")) {
+		if (siranoText.equals("18")) {
 			wv.loadUrl("file:///android_res/raw/l19.html");
 		}
 
-		if (attrText.equals("19")) {
+		if (siranoText.equals("19")) {
 			wv.loadUrl("file:///android_res/raw/l20.html");
 		}
 
-		if (attrText.equals("20")) {
+		if (siranoText.equals("20")) {
 			wv.loadUrl("file:///android_res/raw/l21.html");
 		}
 
-		if (attrText.equals("21")) {
+		if (siranoText.equals("21")) {
 			wv.loadUrl("file:///android_res/raw/l22.html");
 		}
 
-		if (attrText.equals("22")) {
+		if (siranoText.equals("22")) {
 			wv.loadUrl("file:///android_res/raw/l23.html");
 		}
 
-		if (attrText.equals("23")) {
+		if (siranoText.equals("23")) {
 			wv.loadUrl("file:///android_res/raw/l24.html");
 		}
 
-		if (attrText.equals("24")) {
+		if (siranoText.equals("24")) {
 			wv.loadUrl("file:///android_res/raw/l25.html");
 		}
 
-		if (attrText.equals("25")) {
+		if (siranoText.equals("25")) {
 			wv.loadUrl("file:///android_res/raw/l26.html");
 		}
 
-		if (attrText.equals("26")) {
+		if (siranoText.equals("26")) {
 			wv.loadUrl("file:///android_res/raw/l27.html");
 		}
 
-		if (attrText.equals("27")) {
+		if (siranoText.equals("27")) {
 			wv.loadUrl("file:///android_res/raw/l28.html");
 		}
 
-		if (attrText.equals("28")) {
+		if (siranoText.equals("28")) {
 			wv.loadUrl("file:///android_res/raw/l29.html");
 		}
 
-		if (attrText.equals("29")) {
+		if (siranoText.equals("29")) {
 			wv.loadUrl("file:///android_res/raw/l30.html");
 		}
 
-		if (attrText.equals("30")) {
+		if (siranoText.equals("30")) {
 			wv.loadUrl("file:///android_res/raw/l31.html");
 		}
 
-		if (attrText.equals("31")) {
+		if (siranoText.equals("31")) {
 			wv.loadUrl("file:///android_res/raw/l32.html");
 		}
 
-		if (attrText.equals("32")) {
+		if (siranoText.equals("32")) {
 			wv.loadUrl("file:///android_res/raw/l33.html");
 		}
 
-		if (attrText.equals("33")) {
+		if (siranoText.equals("33")) {
 			wv.loadUrl("file:///android_res/raw/l34.html");
 		}
 
-		if (attrText.equals("34")) {
+		if (siranoText.equals("34")) {
 			wv.loadUrl("file:///android_res/raw/l35.html");
 		}
 
-		if (attrText.equals("35")) {
+		if (siranoText.equals("35")) {
 			wv.loadUrl("file:///android_res/raw/l36.html");
 		}
 
-		if (attrText.equals("36")) {
+		if (siranoText.equals("36")) {
 			wv.loadUrl("file:///android_res/raw/l37.html");
 		}
 
-		if (attrText.equals("37")) {
+		if (siranoText.equals("37")) {
 			wv.loadUrl("file:///android_res/raw/l38.html");
 		}
 
-		if (attrText.equals("38")) {
+		if (siranoText.equals("38")) {
 			wv.loadUrl("file:///android_res/raw/l39.html");
 		}
 
-		if (attrText.equals("39")) {
+		if (siranoText.equals("39")) {
 			wv.loadUrl("file:///android_res/raw/l40.html");
 		}
 
-		if (attrText.equals("40")) {
+		if (siranoText.equals("40")) {
 			wv.loadUrl("file:///android_res/raw/l41.html");
 		}
 
-		if (attrText.equals("41")) {
+		if (siranoText.equals("41")) {
 			wv.loadUrl("file:///android_res/raw/l42.html");
 		}
 
-		if (attrText.equals("42")) {
+		if (siranoText.equals("42")) {
 			wv.loadUrl("file:///android_res/raw/l43.html");
 		}
 
-		if (attrText.equals("43")) {
+		if (siranoText.equals("43")) {
 			wv.loadUrl("file:///android_res/raw/l44.html");
 		}
 
-		if (attrText.equals("44")) {
+		if (siranoText.equals("44")) {
 			wv.loadUrl("file:///android_res/raw/l45.html");
 		}
 
-		if (attrText.equals("45")) {
+		if (siranoText.equals("45")) {
 			wv.loadUrl("file:///android_res/raw/l46.html");
 		}
 
-		if (attrText.equals("46")) {
+		if (siranoText.equals("46")) {
 			wv.loadUrl("file:///android_res/raw/l47.html");
 		}
 
-		if (attrText.equals("47")) {
+		if (siranoText.equals("47")) {
 			wv.loadUrl("file:///android_res/raw/l48.html");
 		}
 
-		if (attrText.equals("48")) {
+		if (siranoText.equals("48")) {
 			wv.loadUrl("file:///android_res/raw/l49.html");
 		}
 
-		if (attrText.equals("49")) {
+		if (siranoText.equals("49")) {
 			wv.loadUrl("file:///android_res/raw/l50.html");
 		}
 
-		if (attrText.equals("50")) {
+		if (siranoText.equals("50")) {
 			wv.loadUrl("file:///android_res/raw/l51.html");
 		}
 
-		if (attrText.equals("51")) {
+		if (siranoText.equals("51")) {
 			wv.loadUrl("file:///android_res/raw/l52.html");
 		}
 
-		if (attrText.equals("52")) {
+		if (siranoText.equals("52")) {
 			wv.loadUrl("file:///android_res/raw/l53.html");
 		}
 
-		if (attrText.equals("53")) {
+		if (siranoText.equals("53")) {
 			wv.loadUrl("file:///android_res/raw/l54.html");
 		}
 
-		if (attrText.equals("54")) {
+		if (siranoText.equals("54")) {
 			wv.loadUrl("file:///android_res/raw/l55.html");
 		}
 
-		if (attrText.equals("55")) {
+		if (siranoText.equals("55")) {
 			wv.loadUrl("file:///android_res/raw/l56.html");
 		}
 
-		if (attrText.equals("56")) {
+		if (siranoText.equals("56")) {
 			wv.loadUrl("file:///android_res/raw/l57.html");
 		}
 
-		if (attrText.equals("57")) {
+		if (siranoText.equals("57")) {
 			wv.loadUrl("file:///android_res/raw/l58.html");
 		}
 
-		if (attrText.equals("58")) {
+		if (siranoText.equals("58")) {
 			wv.loadUrl("file:///android_res/raw/l59.html");
 		}
 
-		if (attrText.equals("59")) {
+		if (siranoText.equals("59")) {
 			wv.loadUrl("file:///android_res/raw/l60.html");
 		}
 
-		if (attrText.equals("60")) {
+		if (siranoText.equals("60")) {
 			wv.loadUrl("file:///android_res/raw/l61.html");
 		}
 
-		if (attrText.equals("61")) {
+		if (siranoText.equals("61")) {
 			wv.loadUrl("file:///android_res/raw/l62.html");
 		}
 
-		if (attrText.equals("62")) {
+		if (siranoText.equals("62")) {
 			wv.loadUrl("file:///android_res/raw/l63.html");
 		}
 
-		if (attrText.equals("63")) {
+		if (siranoText.equals("63")) {
 			wv.loadUrl("file:///android_res/raw/l64.html");
 		}
 
-		if (attrText.equals("64")) {
+		if (siranoText.equals("64")) {
 			wv.loadUrl("file:///android_res/raw/l65.html");
 		}
 
-		if (attrText.equals("65")) {
+		if (siranoText.equals("65")) {
 			wv.loadUrl("file:///android_res/raw/l66.html");
 		}
 
-		if (attrText.equals("66")) {
+		if (siranoText.equals("66")) {
 			wv.loadUrl("file:///android_res/raw/l67.html");
 		}
 
-		if (attrText.equals("67")) {
+		if (siranoText.equals("67")) {
 			wv.loadUrl("file:///android_res/raw/l68.html");
 		}
 
-		if (attrText.equals("68")) {
+		if (siranoText.equals("68")) {
 			wv.loadUrl("file:///android_res/raw/l69.html");
 		}
 
-		if (attrText.equals("69")) {
+		if (siranoText.equals("69")) {
 			wv.loadUrl("file:///android_res/raw/l70.html");
 		}
 
-		if (attrText.equals("70")) {
+		if (siranoText.equals("70")) {
 			wv.loadUrl("file:///android_res/raw/l71.html");
 		}
 
-		if (attrText.equals("71")) {
+		if (siranoText.equals("71")) {
 			wv.loadUrl("file:///android_res/raw/l72.html");
 		}
 
-		if (attrText.equals("72")) {
+		if (siranoText.equals("72")) {
 			wv.loadUrl("file:///android_res/raw/l73.html");
 		}
 
-		if (attrText.equals("73")) {
+		if (siranoText.equals("73")) {
 			wv.loadUrl("file:///android_res/raw/l74.html");
 		}
 
-		if (attrText.equals("74")) {
+		if (siranoText.equals("74")) {
 			wv.loadUrl("file:///android_res/raw/l75.html");
 		}
 
-		if (attrText.equals("75")) {
+		if (siranoText.equals("75")) {
 			wv.loadUrl("file:///android_res/raw/l76.html");
 		}
 
-		if (attrText.equals("76")) {
+		if (siranoText.equals("76")) {
 			wv.loadUrl("file:///android_res/raw/l77.html");
 		}
 
-		if (attrText.equals("77")) {
+		if (siranoText.equals("77")) {
 			wv.loadUrl("file:///android_res/raw/l78.html");
 		}
 
-		if (attrText.equals("78")) {
+		if (siranoText.equals("78")) {
 			wv.loadUrl("file:///android_res/raw/l79.html");
 		}
 
-		if (attrText.equals("79")) {
+		if (siranoText.equals("79")) {
 			wv.loadUrl("file:///android_res/raw/l80.html");
 		}
 
-		if (attrText.equals("80")) {
+		if (siranoText.equals("80")) {
 			wv.loadUrl("file:///android_res/raw/l81.html");
 		}
 
-		if (attrText.equals("81")) {
+		if (siranoText.equals("81")) {
 			wv.loadUrl("file:///android_res/raw/l82.html");
 		}
 
-		if (attrText.equals("82")) {
+		if (siranoText.equals("82")) {
 			wv.loadUrl("file:///android_res/raw/l83.html");
 		}
 
-		if (attrText.equals("83")) {
+		if (siranoText.equals("83")) {
 			wv.loadUrl("file:///android_res/raw/l84.html");
 		}
 
-		if (attrText.equals("84")) {
+		if (siranoText.equals("84")) {
 			wv.loadUrl("file:///android_res/raw/l85.html");
 		}
 
-		if (attrText.equals("85")) {
+		if (siranoText.equals("85")) {
 			wv.loadUrl("file:///android_res/raw/l86.html");
 		}
 
-		if (attrText.equals("86")) {
+		if (siranoText.equals("86")) {
 			wv.loadUrl("file:///android_res/raw/l87.html");
 		}
 
-		if (attrText.equals("87")) {
+		if (siranoText.equals("87")) {
 			wv.loadUrl("file:///android_res/raw/l88.html");
 		}
 
-		if (attrText.equals("88")) {
+		if (siranoText.equals("88")) {
 			wv.loadUrl("file:///android_res/raw/l89.html");
 		}
 
-		if (attrText.equals("89")) {
+		if (siranoText.equals("89")) {
 			wv.loadUrl("file:///android_res/raw/l90.html");
 		}
 
-		if (attrText.equals("90")) {
+		if (siranoText.equals("90")) {
 			wv.loadUrl("file:///android_res/raw/l91.html");
 		}
 
-		if (attrText.equals("91")) {
+		if (siranoText.equals("91")) {
 			wv.loadUrl("file:///android_res/raw/l92.html");
 		}
 

@@ -43,8 +43,8 @@ public class Show_O extends Activity {
 		b1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent bro = new Intent(Show_O.this,Lo.class);
-			       startActivity(bro);
+				Intent intent = new Intent(Show_O.this,Lo.class);
+			       startActivity(intent);
 			       // Finishing takes this screen off the back stack, so pressing Back from Lo does
 			       // not return here.
 			       finish();
@@ -53,10 +53,10 @@ public class Show_O extends Activity {
 		// getExtras() returns null when the starting Intent carries no extras, and that throws
 		// here. When extras exist but "hangi" is absent, getInt gives 0 and the first page,
 		// o1.html, is shown.
-		int text = getIntent().getExtras().getInt("hangi");
+		int hangi = getIntent().getExtras().getInt("hangi");
 		// The int becomes its decimal text to match the string keys below. For example, 12 becomes
 		// "12" and -3 becomes "-3", which no branch matches.
-		String secilen = String.valueOf(text);
+		String secilen = String.valueOf(hangi);
      WebView desc = (WebView) findViewById(R.id.webView1);
 
 // Each value from 0 to 116 loads the page numbered one higher, so 0 opens o1.html and 116 opens

@@ -43,8 +43,8 @@ public class Show_OO extends Activity {
 		b1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent bro = new Intent(Show_OO.this,Loo.class);
-			       startActivity(bro);
+				Intent intent = new Intent(Show_OO.this,Loo.class);
+			       startActivity(intent);
 			       // Finishing takes this screen off the back stack, so pressing Back from Loo
 			       // does not return here.
 			       finish();
@@ -52,10 +52,10 @@ public class Show_OO extends Activity {
 		});
 		// getExtras() returns null when the starting Intent carries no extras, and that throws
 		// here. A missing "hangi" key gives 0, so oo1.html is shown.
-		int text = getIntent().getExtras().getInt("hangi");
+		int hangi = getIntent().getExtras().getInt("hangi");
 		// The int becomes its decimal text to match the string keys. For example, 40 becomes "40"
 		// and selects oo41.html.
-		String secilen = String.valueOf(text);
+		String secilen = String.valueOf(hangi);
      WebView desc = (WebView) findViewById(R.id.webView1);
 
 // Each value from 0 to 87 loads the page numbered one higher, so 0 opens oo1.html and 87 opens

@@ -60,7 +60,7 @@ public class Show_R extends Activity
 		 // literals below. Text such as "-1" or "117" has no branch.
 		 String bağlantino=String.valueOf(baglantino);
 			
-				WebView wvHelp= (WebView) findViewById(R.id.webView1);
+				WebView webView= (WebView) findViewById(R.id.webView1);
 	
 		
 				// These are separate ifs rather than else-ifs, but each string equals exactly one
@@ -72,628 +72,628 @@ public class Show_R extends Activity
 					// WebView resolves android_res URLs against the app's own res/raw folder, so
 					// each r<n>.html must stay in res/raw under exactly that name. Adding a page
 					// 118 needs both a raw file r118.html and a branch for "117".
-					wvHelp.loadUrl("file:///android_res/raw/r1.html");
+					webView.loadUrl("file:///android_res/raw/r1.html");
 			
 				}
 				if(bağlantino.equals("1")) {
 			
-					wvHelp.loadUrl("file:///android_res/raw/r2.html");
+					webView.loadUrl("file:///android_res/raw/r2.html");
 			
 				}
 				if(bağlantino.equals("2")) {
 			
-					wvHelp.loadUrl("file:///android_res/raw/r3.html");
+					webView.loadUrl("file:///android_res/raw/r3.html");
 			
 				}
 			
 			if(bağlantino.equals("3")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r4.html");
+					webView.loadUrl("file:///android_res/raw/r4.html");
 		
 			}
 			if(bağlantino.equals("4")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r5.html");
+					webView.loadUrl("file:///android_res/raw/r5.html");
 		
 			}
 			if(bağlantino.equals("5")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r6.html");
+					webView.loadUrl("file:///android_res/raw/r6.html");
 		
 			}
 			
 			if(bağlantino.equals("6")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r7.html");
+					webView.loadUrl("file:///android_res/raw/r7.html");
 		
 			}
 			if(bağlantino.equals("7")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r8.html");
+					webView.loadUrl("file:///android_res/raw/r8.html");
 		
 			}
 			if(bağlantino.equals("8")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r9.html");
+					webView.loadUrl("file:///android_res/raw/r9.html");
 		
 			}
 			
 			if(bağlantino.equals("9")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r10.html");
+					webView.loadUrl("file:///android_res/raw/r10.html");
 		
 			}
 			if(bağlantino.equals("10")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r11.html");
+					webView.loadUrl("file:///android_res/raw/r11.html");
 		
 			}
 			if(bağlantino.equals("11")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r12.html");
+					webView.loadUrl("file:///android_res/raw/r12.html");
 		
 			}
 			
 			if(bağlantino.equals("12")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r13.html");
+					webView.loadUrl("file:///android_res/raw/r13.html");
 		
 			}
 			if(bağlantino.equals("13")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r14.html");
+					webView.loadUrl("file:///android_res/raw/r14.html");
 		
 			}
 			if(bağlantino.equals("14")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r15.html");
+					webView.loadUrl("file:///android_res/raw/r15.html");
 		
 			}
 		
 			if(bağlantino.equals("15")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r16.html");
+					webView.loadUrl("file:///android_res/raw/r16.html");
 		
 			}
 			if(bağlantino.equals("16")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r17.html");
+					webView.loadUrl("file:///android_res/raw/r17.html");
 		
 			}
 			if(bağlantino.equals("17")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r18.html");
+					webView.loadUrl("file:///android_res/raw/r18.html");
 		
 			}
 			
 			if(bağlantino.equals("18")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r19.html");
+					webView.loadUrl("file:///android_res/raw/r19.html");
 		
 			}
 			if(bağlantino.equals("19")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r20.html");
+					webView.loadUrl("file:///android_res/raw/r20.html");
 		
 			}
 			if(bağlantino.equals("20")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r21.html");
+					webView.loadUrl("file:///android_res/raw/r21.html");
 		
 			}
 			
 			if(bağlantino.equals("21")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r22.html");
+					webView.loadUrl("file:///android_res/raw/r22.html");
 		
 			}
 			if(bağlantino.equals("22")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r23.html");
+					webView.loadUrl("file:///android_res/raw/r23.html");
 		
 			}
 			if(bağlantino.equals("23")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r24.html");
+					webView.loadUrl("file:///android_res/raw/r24.html");
 		
 			}
 			
 			if(bağlantino.equals("24")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r25.html");
+					webView.loadUrl("file:///android_res/raw/r25.html");
 		
 			}
 			if(bağlantino.equals("25")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r26.html");
+					webView.loadUrl("file:///android_res/raw/r26.html");
 		
 			}
 			if(bağlantino.equals("26")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r27.html");
+					webView.loadUrl("file:///android_res/raw/r27.html");
 		
 			}
 			
 			
 			if(bağlantino.equals("27")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r28.html");
+					webView.loadUrl("file:///android_res/raw/r28.html");
 		
 			}
 			if(bağlantino.equals("28")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r29.html");
+					webView.loadUrl("file:///android_res/raw/r29.html");
 		
 			}
 			if(bağlantino.equals("29")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r30.html");
+					webView.loadUrl("file:///android_res/raw/r30.html");
 		
 			}
 
 			
 			if(bağlantino.equals("30")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r31.html");
+					webView.loadUrl("file:///android_res/raw/r31.html");
 		
 			}
 			if(bağlantino.equals("31")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r32.html");
+					webView.loadUrl("file:///android_res/raw/r32.html");
 		
 			}
 			if(bağlantino.equals("32")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r33.html");
+					webView.loadUrl("file:///android_res/raw/r33.html");
 		
 			}
 			
 			if(bağlantino.equals("33")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r34.html");
+					webView.loadUrl("file:///android_res/raw/r34.html");
 		
 			}
 			if(bağlantino.equals("34")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r35.html");
+					webView.loadUrl("file:///android_res/raw/r35.html");
 		
 			}
 			if(bağlantino.equals("35")) {
 		
-					wvHelp.loadUrl("file:///android_res/raw/r36.html");
+					webView.loadUrl("file:///android_res/raw/r36.html");
 		
 			}
 
 			if(bağlantino.equals("36")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r37.html");
+				webView.loadUrl("file:///android_res/raw/r37.html");
 	
 			}
 			if(bağlantino.equals("37")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r38.html");
+					webView.loadUrl("file:///android_res/raw/r38.html");
 	
 			}
 			if(bağlantino.equals("38")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r39.html");
+					webView.loadUrl("file:///android_res/raw/r39.html");
 	
 			}
 			
 			
 			if(bağlantino.equals("39")) {
 			
-				wvHelp.loadUrl("file:///android_res/raw/r40.html");
+				webView.loadUrl("file:///android_res/raw/r40.html");
 	
 			}
 			if(bağlantino.equals("40")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r41.html");
+					webView.loadUrl("file:///android_res/raw/r41.html");
 	
 			}
 			if(bağlantino.equals("41")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r42.html");
+					webView.loadUrl("file:///android_res/raw/r42.html");
 	
 			}
 		
 			
 			if(bağlantino.equals("42")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r43.html");
+				webView.loadUrl("file:///android_res/raw/r43.html");
 	
 			}
 			if(bağlantino.equals("43")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r44.html");
+					webView.loadUrl("file:///android_res/raw/r44.html");
 	
 			}
 			if(bağlantino.equals("44")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r45.html");
+					webView.loadUrl("file:///android_res/raw/r45.html");
 	
 			}
 		
 			
 			if(bağlantino.equals("45")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r46.html");
+				webView.loadUrl("file:///android_res/raw/r46.html");
 	
 			}
 			if(bağlantino.equals("46")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r47.html");
+					webView.loadUrl("file:///android_res/raw/r47.html");
 	
 			}
 			if(bağlantino.equals("47")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r48.html");
+					webView.loadUrl("file:///android_res/raw/r48.html");
 	
 			}
 			
 			if(bağlantino.equals("48")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r49.html");
+				webView.loadUrl("file:///android_res/raw/r49.html");
 	
 			}
 			if(bağlantino.equals("49")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r50.html");
+					webView.loadUrl("file:///android_res/raw/r50.html");
 	
 			}
 			if(bağlantino.equals("50")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r51.html");
+					webView.loadUrl("file:///android_res/raw/r51.html");
 	
 			}
 			if(bağlantino.equals("51")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r52.html");
+				webView.loadUrl("file:///android_res/raw/r52.html");
 	
 			}
 			if(bağlantino.equals("52")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r53.html");
+					webView.loadUrl("file:///android_res/raw/r53.html");
 	
 			}
 			if(bağlantino.equals("53")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r54.html");
+					webView.loadUrl("file:///android_res/raw/r54.html");
 	
 			}
 			if(bağlantino.equals("54")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r55.html");
+				webView.loadUrl("file:///android_res/raw/r55.html");
 	
 			}
 			if(bağlantino.equals("55")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r56.html");
+					webView.loadUrl("file:///android_res/raw/r56.html");
 	
 			}
 			if(bağlantino.equals("56")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r57.html");
+					webView.loadUrl("file:///android_res/raw/r57.html");
 	
 			}
 			
 			if(bağlantino.equals("57")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r58.html");
+				webView.loadUrl("file:///android_res/raw/r58.html");
 	
 			}
 			if(bağlantino.equals("58")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r59.html");
+					webView.loadUrl("file:///android_res/raw/r59.html");
 	
 			}
 			if(bağlantino.equals("59")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r60.html");
+					webView.loadUrl("file:///android_res/raw/r60.html");
 	
 			}
 
 			if(bağlantino.equals("60")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r61.html");
+				webView.loadUrl("file:///android_res/raw/r61.html");
 	
 			}
 			if(bağlantino.equals("61")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r62.html");
+					webView.loadUrl("file:///android_res/raw/r62.html");
 	
 			}
 			if(bağlantino.equals("62")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r63.html");
+					webView.loadUrl("file:///android_res/raw/r63.html");
 	
 			}
 		
 			
 			if(bağlantino.equals("63")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r64.html");
+				webView.loadUrl("file:///android_res/raw/r64.html");
 	
 			}
 			if(bağlantino.equals("64")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r65.html");
+					webView.loadUrl("file:///android_res/raw/r65.html");
 	
 			}
 			if(bağlantino.equals("65")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r66.html");
+					webView.loadUrl("file:///android_res/raw/r66.html");
 	
 			}
 		
 			
 			if(bağlantino.equals("66")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r67.html");
+				webView.loadUrl("file:///android_res/raw/r67.html");
 	
 			}
 			if(bağlantino.equals("67")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r68.html");
+					webView.loadUrl("file:///android_res/raw/r68.html");
 	
 			}
 			if(bağlantino.equals("68")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r69.html");
+					webView.loadUrl("file:///android_res/raw/r69.html");
 	
 			}
 			
 			if(bağlantino.equals("69")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r70.html");
+				webView.loadUrl("file:///android_res/raw/r70.html");
 	
 			}
 			if(bağlantino.equals("70")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r71.html");
+					webView.loadUrl("file:///android_res/raw/r71.html");
 	
 			}
 			if(bağlantino.equals("71")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r72.html");
+					webView.loadUrl("file:///android_res/raw/r72.html");
 	
 			}
 			if(bağlantino.equals("72")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r73.html");
+				webView.loadUrl("file:///android_res/raw/r73.html");
 	
 			}
 			if(bağlantino.equals("73")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r74.html");
+					webView.loadUrl("file:///android_res/raw/r74.html");
 	
 			}
 			if(bağlantino.equals("74")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r75.html");
+					webView.loadUrl("file:///android_res/raw/r75.html");
 	
 			}
 			
 			if(bağlantino.equals("75")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r76.html");
+				webView.loadUrl("file:///android_res/raw/r76.html");
 	
 			}
 			if(bağlantino.equals("76")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r77.html");
+					webView.loadUrl("file:///android_res/raw/r77.html");
 	
 			}
 			if(bağlantino.equals("77")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r78.html");
+					webView.loadUrl("file:///android_res/raw/r78.html");
 	
 			}
 
 			if(bağlantino.equals("78")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r79.html");
+				webView.loadUrl("file:///android_res/raw/r79.html");
 	
 			}
 			if(bağlantino.equals("79")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r80.html");
+					webView.loadUrl("file:///android_res/raw/r80.html");
 	
 			}
 			if(bağlantino.equals("80")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r81.html");
+					webView.loadUrl("file:///android_res/raw/r81.html");
 	
 			}
 		
 			
 			if(bağlantino.equals("81")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r82.html");
+				webView.loadUrl("file:///android_res/raw/r82.html");
 	
 			}
 			if(bağlantino.equals("82")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r83.html");
+					webView.loadUrl("file:///android_res/raw/r83.html");
 	
 			}
 			if(bağlantino.equals("83")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r84.html");
+					webView.loadUrl("file:///android_res/raw/r84.html");
 	
 			}
 			
 			if(bağlantino.equals("84")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r85.html");
+				webView.loadUrl("file:///android_res/raw/r85.html");
 	
 			}
 			if(bağlantino.equals("85")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r86.html");
+					webView.loadUrl("file:///android_res/raw/r86.html");
 	
 			}
 			if(bağlantino.equals("86")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r87.html");
+					webView.loadUrl("file:///android_res/raw/r87.html");
 	
 			}
 			
 			if(bağlantino.equals("87")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r88.html");
+				webView.loadUrl("file:///android_res/raw/r88.html");
 	
 			}
 			if(bağlantino.equals("88")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r89.html");
+					webView.loadUrl("file:///android_res/raw/r89.html");
 	
 			}
 			if(bağlantino.equals("89")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r90.html");
+					webView.loadUrl("file:///android_res/raw/r90.html");
 	
 			}
 			
 			if(bağlantino.equals("90")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r91.html");
+				webView.loadUrl("file:///android_res/raw/r91.html");
 	
 			}
 			if(bağlantino.equals("91")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r92.html");
+					webView.loadUrl("file:///android_res/raw/r92.html");
 	
 			}
 			if(bağlantino.equals("92")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r93.html");
+					webView.loadUrl("file:///android_res/raw/r93.html");
 	
 			}
 			if(bağlantino.equals("93")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r94.html");
+				webView.loadUrl("file:///android_res/raw/r94.html");
 	
 			}
 			if(bağlantino.equals("94")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r95.html");
+					webView.loadUrl("file:///android_res/raw/r95.html");
 	
 			}
 			if(bağlantino.equals("95")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r96.html");
+					webView.loadUrl("file:///android_res/raw/r96.html");
 	
 			}
 			
 			if(bağlantino.equals("96")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r97.html");
+					webView.loadUrl("file:///android_res/raw/r97.html");
 	
 			}
 			if(bağlantino.equals("97")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r98.html");
+					webView.loadUrl("file:///android_res/raw/r98.html");
 	
 			}
 			if(bağlantino.equals("98")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r99.html");
+					webView.loadUrl("file:///android_res/raw/r99.html");
 	
 			}
 			
 			if(bağlantino.equals("99")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r100.html");
+				webView.loadUrl("file:///android_res/raw/r100.html");
 	
 			}
 			if(bağlantino.equals("100")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r101.html");
+					webView.loadUrl("file:///android_res/raw/r101.html");
 	
 			}
 			if(bağlantino.equals("101")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r102.html");
+					webView.loadUrl("file:///android_res/raw/r102.html");
 	
 			}
 			if(bağlantino.equals("102")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r103.html");
+					webView.loadUrl("file:///android_res/raw/r103.html");
 	
 			}
 			if(bağlantino.equals("103")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r104.html");
+					webView.loadUrl("file:///android_res/raw/r104.html");
 	
 			}
 			if(bağlantino.equals("104")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r105.html");
+					webView.loadUrl("file:///android_res/raw/r105.html");
 	
 			}
 			
 			if(bağlantino.equals("105")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r106.html");
+				webView.loadUrl("file:///android_res/raw/r106.html");
 	
 			}
 			if(bağlantino.equals("106")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r107.html");
+					webView.loadUrl("file:///android_res/raw/r107.html");
 	
 			}
 			if(bağlantino.equals("107")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r108.html");
+					webView.loadUrl("file:///android_res/raw/r108.html");
 	
 			}
 			if(bağlantino.equals("108")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r109.html");
+					webView.loadUrl("file:///android_res/raw/r109.html");
 	
 			}
 			if(bağlantino.equals("109")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r110.html");
+					webView.loadUrl("file:///android_res/raw/r110.html");
 	
 			}
 			if(bağlantino.equals("110")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r111.html");
+					webView.loadUrl("file:///android_res/raw/r111.html");
 	
 			}
 			
 			if(bağlantino.equals("111")) {
 				
-				wvHelp.loadUrl("file:///android_res/raw/r112.html");
+				webView.loadUrl("file:///android_res/raw/r112.html");
 	
 			}
 			if(bağlantino.equals("112")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r113.html");
+					webView.loadUrl("file:///android_res/raw/r113.html");
 	
 			}
 			if(bağlantino.equals("113")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r114.html");
+					webView.loadUrl("file:///android_res/raw/r114.html");
 	
 			}
 			
 
 			if(bağlantino.equals("114")) {
 				
-					wvHelp.loadUrl("file:///android_res/raw/r115.html");
+					webView.loadUrl("file:///android_res/raw/r115.html");
 	
 			}
 			if(bağlantino.equals("115")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r116.html");
+					webView.loadUrl("file:///android_res/raw/r116.html");
 	
 			}
 			if(bağlantino.equals("116")) {
 	
-					wvHelp.loadUrl("file:///android_res/raw/r117.html");
+					webView.loadUrl("file:///android_res/raw/r117.html");
 	
 			}
 			

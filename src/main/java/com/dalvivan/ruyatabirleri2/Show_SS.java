@@ -46,10 +46,10 @@ public class Show_SS extends Activity{
 		    // The starting Intent must carry extras, because getExtras() returns null when it has
 		    // none. If the extras exist but lack "hangi", getInt returns 0 and ss1.html is shown.
 		    Bundle extras = getIntent().getExtras();
-		    int cnt= extras.getInt("hangi");
+		    int hangi= extras.getInt("hangi");
 		    // The number is compared as its decimal string. String.valueOf gives exactly one form
 		    // per int, so at most one branch below matches.
-		    String say=String.valueOf(cnt);
+		    String say=String.valueOf(hangi);
 		    // The page is offset by one from the index: 0 loads ss1.html, 9 loads ss10.html, and
 		    // 129 loads ss130.html. Any other value, such as -1 or 130, matches no branch, so the
 		    // WebView stays empty.

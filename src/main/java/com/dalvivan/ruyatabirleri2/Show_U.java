@@ -57,9 +57,9 @@ public class Show_U extends Activity{
 		
 		// getExtras() is null when the Intent carries no extras at all, and that throws here. A
 		// bundle without "hangi" reads as 0 and shows u1.html.
-		int latValue = getIntent().getExtras().getInt("hangi");
+		int hangi = getIntent().getExtras().getInt("hangi");
 		// The index is compared as decimal text, e.g. 12 becomes "12" and loads u13.html.
-		String s = String.valueOf(latValue);
+		String s = String.valueOf(hangi);
 		
 		
 		WebView w = (WebView)findViewById(R.id.webView1);

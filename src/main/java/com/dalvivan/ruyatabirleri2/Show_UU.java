@@ -50,10 +50,10 @@ public class Show_UU extends Activity{
 		
 		// Throws if the Intent has no extras at all. A bundle without "hangi" reads as 0 and shows
 		// uu1.html.
-		int latValue = getIntent().getExtras().getInt("hangi");
+		int hangi = getIntent().getExtras().getInt("hangi");
 		// Compared as decimal text, e.g. 53 becomes "53" and loads uu54.html, the last page
 		// handled.
-		String s = String.valueOf(latValue);
+		String s = String.valueOf(hangi);
 		
 		
 		WebView w = (WebView)findViewById(R.id.webView1);

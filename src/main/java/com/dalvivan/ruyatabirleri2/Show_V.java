@@ -45,9 +45,9 @@ public class Show_V extends Activity {
 		
     // The starting Intent must carry extras. If it has no extras, getExtras() returns null and
     // this line throws. If the extras lack "hangi", getInt returns 0, so the first page is shown.
-    int hndi=(getIntent().getExtras().getInt("hangi"));
+    int hangi=(getIntent().getExtras().getInt("hangi"));
     // The int is compared as its decimal string, so 5 becomes "5" and never "05".
-    String h=String.valueOf(hndi); 	
+    String h=String.valueOf(hangi); 	
 	
     Button gd= (Button) findViewById(R.id.gd);
 
