@@ -33,7 +33,7 @@ public class Show_A extends Activity {
         adView = new com.google.ads.AdView(this,com.google.ads.AdSize.BANNER, "YOUR_AD_UNIT_ID");
         // The icerik layout must contain a LinearLayout with this id. Otherwise addView on the
         // next line throws a NullPointerException.
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linearLayout);
+        LinearLayout linearLayout = findViewById(R.id.linearLayout);
         // addView without an index appends the banner after the layout's existing children, so it
         // appears at the end of that LinearLayout.
         linearLayout.addView(adView);
@@ -49,7 +49,7 @@ public class Show_A extends Activity {
 
 
         //geri dönüş butonu
-        Button gd = (Button) findViewById(R.id.gd);
+        Button gd = findViewById(R.id.gd);
         // The back button does not simply finish. It opens La explicitly and then closes this
         // screen.
         gd.setOnClickListener(new Button.OnClickListener() {
@@ -80,7 +80,7 @@ public class Show_A extends Activity {
 
         // The icerik layout must also hold a WebView with id webView1. Every branch below calls
         // loadUrl on it.
-        WebView view = (WebView) this.findViewById(R.id.webView1);
+        WebView view = this.findViewById(R.id.webView1);
 
         if (baris_str.equals("0")) { view.loadUrl("file:///android_res/raw/a1.html"); }
         if (baris_str.equals("1")) { view.loadUrl("file:///android_res/raw/a2.html"); }

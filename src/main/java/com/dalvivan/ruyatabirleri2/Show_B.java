@@ -37,7 +37,7 @@ public class Show_B extends Activity{
  
         // Lookup your LinearLayout assuming it’s been given
         // the attribute android:id="@+id/linearLayout"
-        LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+        LinearLayout layout = findViewById(R.id.linearLayout);
  
         // Add the adView to it
         layout.addView(adView);
@@ -51,7 +51,7 @@ public class Show_B extends Activity{
         adView.loadAd(adRequest);
         
         // Button gd must be in icerik. Its only job is to leave for Lb.
-        Button geri = (Button) findViewById(R.id.gd);
+        Button geri = findViewById(R.id.gd);
         geri.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -80,7 +80,7 @@ public class Show_B extends Activity{
             String hangi_text=String.valueOf(hangi);//integer yı text e çevirdik
             
             // webView1 must be in icerik. Every branch below loads into this one view.
-            WebView webView=(WebView) findViewById(R.id.webView1);
+            WebView webView=findViewById(R.id.webView1);
             
             // Index N shows the page b(N+1).html
             if (hangi_text.equals("0"))  

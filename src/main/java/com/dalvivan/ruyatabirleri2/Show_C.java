@@ -29,14 +29,14 @@ public class Show_C extends Activity {
 	        // The ad view is built in code and added to the view with id linearLayout, so the
 	        // icerik layout must keep a LinearLayout under that id.
 	        adView = new AdView(this,AdSize.BANNER,"YOUR_AD_UNIT_ID");
-	        LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+	        LinearLayout layout = findViewById(R.id.linearLayout);
 	        layout.addView(adView);
 	         AdRequest adRequest = new AdRequest();
 	         // Ad requests sent from the emulator are marked as test requests.
 	         adRequest.addTestDevice(AdRequest.TEST_EMULATOR); 
 	         adView.loadAd(adRequest);
 	         
-	            Button gd = (Button)findViewById(R.id.gd);
+	            Button gd = findViewById(R.id.gd);
 
 	            
 	            // The button opens Lc and finishes this activity, so pressing Back in Lc does not
@@ -61,7 +61,7 @@ public class Show_C extends Activity {
 		        // sign and no leading zeros, so a value can match at most one branch below.
 		        String s = String.valueOf(Hangi_rüya);
 		        
-	           final WebView wb = (WebView)findViewById(R.id.webView1);
+	           final WebView wb = findViewById(R.id.webView1);
 	            
 	            // Index n loads c(n+1).html: 0 gives c1.html, 5 gives c6.html and 111 gives
 	            // c112.html. A value outside 0 to 111, including any negative one, matches no

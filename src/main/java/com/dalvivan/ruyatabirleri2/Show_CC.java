@@ -31,7 +31,7 @@ public class Show_CC extends Activity {
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 	    // addView appends, so the banner lands after any children that icerik already puts in
 	    // linearLayout.
-	    LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
+	    LinearLayout layout = findViewById(R.id.linearLayout);
 	    // Reklam alanı başlangıç
 	    layout.addView(adView);
 	    AdRequest adRequest = new AdRequest();
@@ -40,7 +40,7 @@ public class Show_CC extends Activity {
 	    adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 	    adView.loadAd(adRequest);
 	    // Reklam alanı bitiş
-	    Button b1 = (Button) findViewById(R.id.gd);
+	    Button b1 = findViewById(R.id.gd);
 	    // The button replaces this screen with Lcc rather than stacking Lcc on top of it.
 	    b1.setOnClickListener(new Button.OnClickListener() {
 	    	public void onClick(View v) {
@@ -64,7 +64,7 @@ public class Show_CC extends Activity {
 		String s=String.valueOf(hangi);
         // The android_res URLs below tell the WebView to read from the app's res/raw folder. Each
         // cc file therefore has to exist there under exactly that name.
-        WebView w = (WebView) findViewById(R.id.webView1);
+        WebView w = findViewById(R.id.webView1);
         // index n from the "hangi" extra shows raw page cc(n+1).html
 		if (s.equals("0")) w.loadUrl("file:///android_res/raw/cc1.html");
     // The lines are separate ifs, not else-ifs. Since every string is different, at most one can

@@ -35,7 +35,7 @@ public class Show_D extends Activity {
 		// The icerik layout must contain a LinearLayout with id linearLayout. Otherwise
 		// findViewById returns null and addView throws. addView without an index appends the
 		// banner after the layout's existing children.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
         layout.addView(adView);
 
 	
@@ -52,7 +52,7 @@ public class Show_D extends Activity {
 
 		// The icerik layout must also provide a Button with id gd. If it is missing,
 		// setOnClickListener is called on null and onCreate throws before any page is loaded.
-		Button gd = (Button) findViewById(R.id.gd);
+		Button gd = findViewById(R.id.gd);
 		gd.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -75,7 +75,7 @@ public class Show_D extends Activity {
 		// The selected page is loaded into this view, which also has to exist in icerik. If it is
 		// missing, the failure appears only when one of the branches below matches and calls
 		// loadUrl on null.
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 
 		
 	    // Entry index n shows the page d(n+1).html

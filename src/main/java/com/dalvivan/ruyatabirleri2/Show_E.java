@@ -37,7 +37,7 @@ public class Show_E extends Activity {
 
         // Lookup your LinearLayout assuming it’s been given
         // the attribute android:id="@+id/linearLayout"
-        LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
+        LinearLayout layout = findViewById(R.id.linearLayout);
 
         // Add the adView to it
         layout.addView(adView);
@@ -53,7 +53,7 @@ public class Show_E extends Activity {
 
 
         // The button stays active while the page loads. Tapping it at any time leaves this screen.
-        Button btn = (Button) findViewById(R.id.gd);
+        Button btn = findViewById(R.id.gd);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Show_E extends Activity {
 
         // There is one WebView for the whole screen, and at most one loadUrl call reaches it per
         // onCreate.
-        WebView wv = (WebView) findViewById(R.id.webView1);
+        WebView wv = findViewById(R.id.webView1);
 
         // Every check below runs, not just the first match. Only one branch can load because the
         // strings are all different. A new page needs a new branch with the next index and file

@@ -25,7 +25,7 @@ public class Show_F extends Activity{
 		// The layout must be set before any findViewById call, otherwise the lookups below return
 		// null.
 		setContentView(R.layout.icerik);
-		Button dondur=(Button)findViewById(R.id.gd);
+		Button dondur=findViewById(R.id.gd);
 		dondur.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class Show_F extends Activity{
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
 		// Add the ad to the view.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		// R.id.linearLayout in the icerik layout must be a LinearLayout for this cast, and the ad
 		// is added after its existing children.
 		layout.addView(adView);
@@ -64,7 +64,7 @@ public class Show_F extends Activity{
 		// zeros, so only "0" through "134" match; any other value loads nothing and the WebView
 		// stays blank.
 		String in=String.valueOf(index);
-		WebView web=(WebView) findViewById(R.id.webView1); //1.adým (tanýt)
+		WebView web=findViewById(R.id.webView1); //1.adým (tanýt)
 
 		// Index n shows page f(n+1).
 		if(in.equals("0")){

@@ -27,7 +27,7 @@ public class Show_G extends Activity {
 		// findViewById below is used without a null check.
 		setContentView(R.layout.icerik);
 
-		Button gd = (Button) findViewById(R.id.gd);
+		Button gd = findViewById(R.id.gd);
 		gd.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -42,7 +42,7 @@ public class Show_G extends Activity {
 		// The ad view is built in code, not in the layout, so it needs this activity as its
 		// context and a fixed banner size.
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		final LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
+		final LinearLayout layout = findViewById(R.id.linearLayout);
 		// The banner is appended after any children linearLayout already has.
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest();
@@ -62,7 +62,7 @@ public class Show_G extends Activity {
 		// The index is compared as text below, so it must stay the plain decimal form of the int.
 		// For example, 7 becomes "7" and matches only the "7" branch, never "70" or "107".
 		String hangiText = String.valueOf(hangi);
-		WebView wv = (WebView) findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		// Each index n loads g(n+1).html, so the branches run one ahead of the file names: 0 loads
 		// g1.html, 99 loads g100.html and 202 loads g203.html. The checks are separate ifs, not
 		// else-ifs, but the literals are all distinct, so at most one loadUrl runs. An index below

@@ -28,7 +28,7 @@ public class Show_H extends Activity {
 		setContentView(R.layout.icerik);
 		
 		
-		Button gd = (Button)findViewById(R.id.gd);
+		Button gd = findViewById(R.id.gd);
 		gd.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -43,7 +43,7 @@ public class Show_H extends Activity {
 		});
 		
 		adView = new AdView(this,AdSize.BANNER,"YOUR_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		// The banner is appended after any children that linearLayout already declares in the
 		// layout file.
 		layout.addView(adView);
@@ -66,7 +66,7 @@ public class Show_H extends Activity {
 	    // reach getInt.
 	    String hangirakam = String.valueOf( pasIntent.getExtras().getInt("hangi"));
 		
-		WebView web = (WebView)findViewById(R.id.webView1);
+		WebView web = findViewById(R.id.webView1);
 		
 		// Index "n" maps to raw page h(n+1).html
 		if(hangirakam.equals("0")){

@@ -23,7 +23,7 @@ public class Show_I extends Activity {
 		
 		// The gd button returns to Li and finishes this activity, so Back from Li does not come
 		// back to this page.
-		Button gr = (Button) findViewById(R.id.gd);
+		Button gr = findViewById(R.id.gd);
 		gr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -35,7 +35,7 @@ public class Show_I extends Activity {
 		// The banner goes into linearLayout from icerik, so that layout must keep a LinearLayout
 		// with this id. TEST_EMULATOR marks requests made from the emulator as test requests.
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
@@ -52,7 +52,7 @@ public class Show_I extends Activity {
 		// included, matches no branch and leaves the WebView empty. Every test runs, but at most
 		// one can match.
 		String siranoText = String.valueOf(sirano);
-		WebView wv = (WebView) findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 
 		if (siranoText.equals("0")) {
 			wv.loadUrl("file:///android_res/raw/i1.html");

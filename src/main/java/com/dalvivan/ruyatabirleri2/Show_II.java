@@ -27,7 +27,7 @@ public class Show_II extends Activity {
         setContentView(R.layout.icerik); 
         // The view with id gd in the icerik layout must be a Button, or this cast throws
         // ClassCastException.
-        Button gd = ((Button) findViewById(R.id.gd));
+        Button gd = findViewById(R.id.gd);
 		gd.setOnClickListener(new View.OnClickListener() {
  
 	// Starting Lii and then calling finish removes this screen from the back stack, so Back from
@@ -41,7 +41,7 @@ public class Show_II extends Activity {
       	 adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); // AdMob publisher ID
       	 // The icerik layout must hold a LinearLayout with id linearLayout; the banner is appended
       	 // after its existing children.
-      	 LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+      	 LinearLayout layout = findViewById(R.id.linearLayout);
          layout.addView(adView);
       	 AdRequest adRequest = new AdRequest();
       	 // Requests from the emulator get test ads; on a real device this line has no effect, and
@@ -61,7 +61,7 @@ public class Show_II extends Activity {
       	String kk=String.valueOf(jj);
       	// The icerik layout must hold a WebView with id webView1. It is the only target of every
       	// loadUrl call below.
-      	WebView wv01=(WebView)findViewById(R.id.webView1);
+      	WebView wv01=findViewById(R.id.webView1);
 
          // These are independent ifs, not an else-if chain, so all 244 comparisons run on every
          // create. At most one matches, because each literal appears once. An index above 243 or

@@ -29,14 +29,14 @@ public class Show_J extends Activity {
 		// The banner needs a LinearLayout with id linearLayout in icerik. Emulator requests are
 		// sent as test requests.
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		adView.loadAd(adRequest);
 		
 		// The gd button goes back to Lj and finishes this page, keeping it off the back stack.
-		Button gr = (Button) findViewById(R.id.gd);
+		Button gr = findViewById(R.id.gd);
 		gr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -53,7 +53,7 @@ public class Show_J extends Activity {
 		// Index n loads j(n+1).html: 0 gives j1.html and 27 gives j28.html. This set ends at 27.
 		// Larger or negative values match nothing and the WebView stays blank.
 		String siranoText = String.valueOf(sirano);
-		WebView wv = (WebView) findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 
 		if (siranoText.equals("0")) {
 			wv.loadUrl("file:///android_res/raw/j1.html");

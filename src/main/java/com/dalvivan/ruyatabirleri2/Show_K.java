@@ -31,7 +31,7 @@ public class Show_K extends Activity {
 		// The ad view is built in code rather than declared in the layout. Its Activity context
 		// ties it to this screen, and onDestroy releases it.
 		adView=new AdView(this,AdSize.BANNER,"YOUR_AD_UNIT_ID");
-		 LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout); 
+		 LinearLayout layout = findViewById(R.id.linearLayout); 
 		 layout.addView(adView);
 		 AdRequest adRequest = new AdRequest();  
 		 // With this flag, requests made from the emulator are sent as test requests. Requests
@@ -42,7 +42,7 @@ public class Show_K extends Activity {
 		 adView.loadAd(adRequest);
 		// The layout must also contain a Button with id gd. It is the only way out of this screen
 		// defined in this class.
-		Button gd=(Button)findViewById(R.id.gd);
+		Button gd=findViewById(R.id.gd);
 		gd.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -61,7 +61,7 @@ public class Show_K extends Activity {
 		 Bundle bunlar=this.getIntent().getExtras();
 		 // Bundle.getInt returns 0 when the key is absent or holds a non-int value. An intent with
 		 // other extras but no usable "hangi" therefore shows page k1 instead of failing.
-		 int h=(int)bunlar.getInt("hangi");
+		 int h=bunlar.getInt("hangi");
 		 // String.valueOf gives plain decimal digits with no padding, and a minus sign for
 		 // negative values. Only text in exactly that form can match the string literals below.
 		 String se=String.valueOf(h); 
@@ -69,7 +69,7 @@ public class Show_K extends Activity {
 		 // comparison, and at most one can match. Valid indices are 0 to 838. An index outside
 		 // that range, including any negative one, loads nothing, so the WebView stays blank and
 		 // no error is raised. Example: an index of 27 becomes "27" and loads k28.html.
-		 WebView tx = (WebView)findViewById(R.id.webView1);
+		 WebView tx = findViewById(R.id.webView1);
 		 // index n shows raw page k(n+1)
 		 if(se.equals("0")){
 		 // This URL scheme makes WebView read from the app's own res/raw folder, and the file is

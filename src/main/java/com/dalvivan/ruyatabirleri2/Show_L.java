@@ -31,7 +31,7 @@ public class Show_L extends Activity {
 		// view. TEST_EMULATOR makes requests from the emulator count as test requests. Building
 		// the ad before wiring the button does not affect either.
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
@@ -40,7 +40,7 @@ public class Show_L extends Activity {
 		
 		// Starting Ll and then finishing this activity takes the page off the back stack, so Back
 		// from Ll does not reopen it.
-		Button gr = (Button) findViewById(R.id.gd);
+		Button gr = findViewById(R.id.gd);
 		gr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -61,7 +61,7 @@ public class Show_L extends Activity {
 		// included, loads nothing and leaves the WebView empty. All branches are evaluated in
 		// turn, but the literals are distinct, so at most one loadUrl runs.
 		String siranoText = String.valueOf(sirano);
-		WebView wv = (WebView) findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 
 		// Each android_res URL resolves to a file in res/raw by name, with the .html extension
 		// kept. Adding a page needs both a new raw file, such as l93.html, and a branch for "92".

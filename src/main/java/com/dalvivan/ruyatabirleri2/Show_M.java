@@ -41,7 +41,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	    adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
 	    // Look up the LinearLayout that holds the ad
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+	    LinearLayout layout = findViewById(R.id.linearLayout);
 
 	    // Add the adView to it
 	    layout.addView(adView);
@@ -57,7 +57,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		// The button is wired before the page is chosen, so it works even when no page matches the
 		// index and the WebView stays blank.
-		Button btn = (Button) findViewById(R.id.gd);
+		Button btn = findViewById(R.id.gd);
 		btn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Opens Lm from this screen's context. No extras are passed, so Lm gets no
@@ -81,7 +81,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		// literals below are written without zeros.
 		String id = String.valueOf(hangi); 
 		// Single WebView that receives at most one page from the chain below.
-		WebView w1 = (WebView) findViewById(R.id.webView1);
+		WebView w1 = findViewById(R.id.webView1);
 		if (id.equals("0")) w1.loadUrl("file:///android_res/raw/m1.html");
 		if (id.equals("1")) w1.loadUrl("file:///android_res/raw/m2.html");
 		if (id.equals("2")) w1.loadUrl("file:///android_res/raw/m3.html");

@@ -28,7 +28,7 @@ public class Show_N extends Activity{
 	        // The banner is created in code rather than in the layout, so it exists only after
 	        // this line runs. onDestroy depends on that.
 	        adView = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID" );
-			LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+			LinearLayout layout = findViewById(R.id.linearLayout);
 			// The ad view goes into the container before loadAd, so the loaded banner appears in
 			// place.
 			layout.addView(adView);
@@ -38,7 +38,7 @@ public class Show_N extends Activity{
 			request.addTestDevice(AdRequest.TEST_EMULATOR);
 			adView.loadAd(request);
 			
-			Button gd =(Button)findViewById(R.id.gd);
+			Button gd =findViewById(R.id.gd);
 	    	gd.setOnClickListener(new View.OnClickListener() {			
 				@Override
 				public void onClick(View v) {				
@@ -58,7 +58,7 @@ public class Show_N extends Activity{
 			// branch below.
 			String hang = String.valueOf(hangi);
 			// The page is picked once, here in onCreate. The only input is the extra read above.
-			WebView web = (WebView)findViewById(R.id.webView1);	 	
+			WebView web = findViewById(R.id.webView1);	 	
 		 	// The index is off by one from the file name: hangi k loads n(k+1).html. For example 0
 		 	// loads n1.html and 126 loads n127.html. A value outside 0 to 126, negative ones
 		 	// included, matches no branch, so nothing is loaded and the WebView stays blank. Every

@@ -28,7 +28,7 @@ public class Show_OO extends Activity {
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		 
         // Lookup the LinearLayout with the id linearLayout
-        LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+        LinearLayout layout = findViewById(R.id.linearLayout);
        
         // Add the adView to it
         layout.addView(adView);
@@ -39,7 +39,7 @@ public class Show_OO extends Activity {
         // Ad requests made from the emulator are served test ads instead of live ones.
         adRequest.addTestDevice(AdRequest.TEST_EMULATOR); 
         adView.loadAd(adRequest);
-        Button b1 = (Button)findViewById(R.id.gd);
+        Button b1 = findViewById(R.id.gd);
 		b1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class Show_OO extends Activity {
 		// The int becomes its decimal text to match the string keys. For example, 40 becomes "40"
 		// and selects oo41.html.
 		String secilen = String.valueOf(hangi);
-     WebView desc = (WebView) findViewById(R.id.webView1);
+     WebView desc = findViewById(R.id.webView1);
 
 // Each value from 0 to 87 loads the page numbered one higher, so 0 opens oo1.html and 87 opens
 // oo88.html. At most one branch can match, and any value outside that range leaves the WebView

@@ -39,7 +39,7 @@ public class Show_P extends Activity {
 
 	    // The banner is added to the end of linearLayout, so it appears after whatever that layout
 	    // already holds.
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+	    LinearLayout layout = findViewById(R.id.linearLayout);
 	    layout.addView(adView);
 	    
 	    // The request is configured before loadAd is called. Settings added after the load do not
@@ -54,7 +54,7 @@ public class Show_P extends Activity {
 		
 		
 		// Leaves this screen for Lp.
-		Button b1 = (Button) findViewById(R.id.gd);
+		Button b1 = findViewById(R.id.gd);
 		b1.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Show_P extends Activity {
 		// example, 5 becomes "5" and -3 becomes "-3". No check matches a negative value.
 		String hangi = String.valueOf(x);
 
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 
 		// The mapping is offset by one: index x loads p(x+1).html. So 0 loads p1.html, 9 loads
 		// p10.html and 218 loads p219.html. Every check runs in turn, and the strings are all

@@ -28,7 +28,7 @@ public class Show_R extends Activity
 		// depends on this content view being set first.
 		setContentView(R.layout.icerik);
 		this.adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-        LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+        LinearLayout layout = findViewById(R.id.linearLayout);
         // The banner is created in code and appended to linearLayout, so it comes after any views
         // that layout already holds.
         layout.addView(adView);
@@ -37,7 +37,7 @@ public class Show_R extends Activity
         request.addTestDevice(AdRequest.TEST_EMULATOR); // Emulator
         adView.loadAd(request);
 		
-		final Button btn_bck = (Button) findViewById(R.id.gd);
+		final Button btn_bck = findViewById(R.id.gd);
 		btn_bck.setOnClickListener(new View.OnClickListener() 
 	    {
 	    	public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Show_R extends Activity
 		 // literals below. Text such as "-1" or "117" has no branch.
 		 String bağlantino=String.valueOf(baglantino);
 			
-				WebView webView= (WebView) findViewById(R.id.webView1);
+				WebView webView= findViewById(R.id.webView1);
 	
 		
 				// These are separate ifs rather than else-ifs, but each string equals exactly one

@@ -50,7 +50,7 @@ public class Show_S extends Activity {
 		
 		// The cast assumes the view with id linearLayout is a LinearLayout. Any other view class
 		// under that id throws ClassCastException here, before the page is loaded.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		// addView appends, so the banner goes after any children that linearLayout already has in
 		// the layout file.
 		layout.addView(adView);
@@ -67,7 +67,7 @@ public class Show_S extends Activity {
 		adView.loadAd(adRequest);
         // The view with id gd must exist in icerik and be a Button. Otherwise this line or the
         // next fails before any page is loaded.
-        Button go=(Button)findViewById(R.id.gd);
+        Button go=findViewById(R.id.gd);
 		go.setOnClickListener(new View.OnClickListener() {
 			
 			// Opens Ls and then finishes this activity, so Show_S leaves the back stack. Back from
@@ -98,7 +98,7 @@ public class Show_S extends Activity {
 		hangi=String.valueOf(i);
         // The cast expects webView1 to be a WebView. The view is looked up once, and every branch
         // below loads into this same instance.
-        WebView myWebView = (WebView) findViewById(R.id.webView1);
+        WebView myWebView = findViewById(R.id.webView1);
         
         // Rule for every block from here on: the text of index n selects s(n+1).html. The blocks
         // have no else, so all 767 comparisons run on every create. Each one tests a different

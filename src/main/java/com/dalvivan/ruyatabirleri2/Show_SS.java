@@ -25,7 +25,7 @@ public class Show_SS extends Activity{
 		    // below is cast and used without a null check.
 		    setContentView(R.layout.icerik);
 		    adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID"); 
-		    LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);  
+		    LinearLayout layout = findViewById(R.id.linearLayout);  
 		    // The banner is appended after whatever the layout already puts in linearLayout, so
 		    // its position depends on that container's order.
 		    layout.addView(adView);  
@@ -34,7 +34,7 @@ public class Show_SS extends Activity{
 		    // ads.
 		    adRequest.addTestDevice(AdRequest.TEST_EMULATOR);  
 		    adView.loadAd(adRequest); 
-		    Button b1 = (Button)findViewById(R.id.gd);
+		    Button b1 = findViewById(R.id.gd);
 	 	        b1.setOnClickListener(new View.OnClickListener() {
 	 	          public void onClick(View v) {
 	 		    	// finish() follows so Back from Lss does not return to this page; a new
@@ -53,7 +53,7 @@ public class Show_SS extends Activity{
 		    // The page is offset by one from the index: 0 loads ss1.html, 9 loads ss10.html, and
 		    // 129 loads ss130.html. Any other value, such as -1 or 130, matches no branch, so the
 		    // WebView stays empty.
-		    WebView webView = (WebView)findViewById(R.id.webView1);
+		    WebView webView = findViewById(R.id.webView1);
 		    if(say.equals("0"))
 		    webView.loadUrl("file:///android_res/raw/ss1.html");
 		    if(say.equals("1"))

@@ -30,7 +30,7 @@ protected void onCreate(Bundle savedInstanceState) {
     adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
     // The icerik layout must contain a LinearLayout with this id. addView appends at the end, so
     // the banner follows whatever children that layout already declares.
-    LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+    LinearLayout layout = findViewById(R.id.linearLayout);
     layout.addView(adView);
     AdRequest adRequest = new AdRequest();
     // TEST_EMULATOR marks only emulator runs as test devices. Requests from real devices go out as
@@ -43,7 +43,7 @@ protected void onCreate(Bundle savedInstanceState) {
     
     // The icerik layout must also define a Button with id gd; otherwise the listener registration
     // below throws.
-    Button b1 = (Button) findViewById(R.id.gd);
+    Button b1 = findViewById(R.id.gd);
 
  		
  		b1.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ protected void onCreate(Bundle savedInstanceState) {
     String ad=String.valueOf(i);
     
     // Show the HTML page for the selected entry
-    WebView w =(WebView) findViewById(R.id.webView1);
+    WebView w =findViewById(R.id.webView1);
     
     // Each branch is a separate if, not an else-if, so all 368 comparisons run on every create.
     // The strings are all distinct, so at most one loadUrl call happens.

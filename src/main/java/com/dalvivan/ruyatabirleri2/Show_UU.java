@@ -27,7 +27,7 @@ public class Show_UU extends Activity{
 		setContentView(R.layout.icerik);
 		
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		// The layout icerik must contain a LinearLayout with id linearLayout, or adding the banner
 		// fails.
 		layout.addView(adView);
@@ -36,7 +36,7 @@ public class Show_UU extends Activity{
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		adView.loadAd(adRequest);
 		
-		Button b1 = (Button) findViewById(R.id.gd);
+		Button b1 = findViewById(R.id.gd);
 		b1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -56,7 +56,7 @@ public class Show_UU extends Activity{
 		String s = String.valueOf(hangi);
 		
 		
-		WebView w = (WebView)findViewById(R.id.webView1);
+		WebView w = findViewById(R.id.webView1);
 
 		// Index n selects the raw page uu(n+1).html
 		if (s.equals("0")) {

@@ -31,7 +31,7 @@ public class Show_V extends Activity {
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
         
         // Reklam?? Liner layout'a ekle
-        LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout);
+        LinearLayout layout = findViewById(R.id.linearLayout);
         // The banner is appended after any children the layout already has, so it appears at the
         // end of that LinearLayout.
         layout.addView(adView);
@@ -45,11 +45,11 @@ public class Show_V extends Activity {
 		
     // The starting Intent must carry extras. If it has no extras, getExtras() returns null and
     // this line throws. If the extras lack "hangi", getInt returns 0, so the first page is shown.
-    int hangi=(getIntent().getExtras().getInt("hangi"));
+    int hangi=getIntent().getExtras().getInt("hangi");
     // The int is compared as its decimal string, so 5 becomes "5" and never "05".
     String h=String.valueOf(hangi); 	
 	
-    Button gd= (Button) findViewById(R.id.gd);
+    Button gd= findViewById(R.id.gd);
 
 	gd.setOnClickListener(new View.OnClickListener() {
   		  @Override
@@ -63,7 +63,7 @@ public class Show_V extends Activity {
   		  }
   		});         
 
-	WebView wv = (WebView) findViewById(R.id.webView1);
+	WebView wv = findViewById(R.id.webView1);
 	// The index maps one-to-one onto raw/v(n+1).html. For example, 0 loads v1.html, 41 loads
 	// v42.html and 96 loads v97.html. Each branch compares a different string, so at most one page
 	// loads. An index outside 0..96 matches nothing and the WebView stays blank. A new page needs

@@ -36,7 +36,7 @@ public class Show_Y extends Activity {
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		// The cast requires linearLayout in icerik to be a LinearLayout. Any other type fails with
 		// ClassCastException at startup.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		// addView appends the banner after any children the layout already has. Moving this call
 		// does not change where in the layout it lands.
 		layout.addView(adView);
@@ -62,7 +62,7 @@ public class Show_Y extends Activity {
 		
 		// Every tap on this button leaves the page and opens Ly. The system back key is not
 		// handled here, so it follows the normal back stack instead.
-		Button btn_back = (Button) findViewById(R.id.gd);
+		Button btn_back = findViewById(R.id.gd);
 		btn_back.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -79,7 +79,7 @@ public class Show_Y extends Activity {
 
 		
 		// One WebView is reused for whichever page the branches below select.
-		final WebView myWebView = (WebView)findViewById(R.id.webView1);
+		final WebView myWebView = findViewById(R.id.webView1);
 		 
  
        

@@ -28,7 +28,7 @@ public class Show_Z extends Activity {
 
 		// AdMob Ad Publish Settings
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
+		LinearLayout layout = findViewById(R.id.linearLayout);
 		// The banner is appended to linearLayout, so it appears after any views the layout already
 		// places there.
 		layout.addView(adView);
@@ -38,7 +38,7 @@ public class Show_Z extends Activity {
 		adView.loadAd(adRequest);
 		
 		//Back Button   
-		Button btgeridon = (Button) findViewById(R.id.gd);
+		Button btgeridon = findViewById(R.id.gd);
 	
 		btgeridon.setOnClickListener(new View.OnClickListener() {
 
@@ -62,7 +62,7 @@ public class Show_Z extends Activity {
 		// value such as -1 becomes "-1" and matches no branch.
 		String hang = String.valueOf(hangi);
 
-		WebView mWebView = (WebView) findViewById(R.id.webView1);
+		WebView mWebView = findViewById(R.id.webView1);
 
 	
 	// Index n loads z(n+1).html, for example 0 gives z1.html, 9 gives z10.html and 125 gives
