@@ -54,10 +54,8 @@ public class Show_CC extends Activity {
 		// Precondition: the Intent must carry extras. getExtras returns null when it has none, and
 		// the getInt call below would then throw.
 		Bundle b = getIntent().getExtras();
-		// The 0 written here is overwritten at once. The effective default comes from getInt,
-		// which returns 0 when "hangi" is missing, so a missing key shows cc1.html.
-		int hangi = 0;
-		hangi = b.getInt("hangi");
+		// getInt returns 0 when "hangi" is missing, so a missing key shows cc1.html.
+		int hangi = b.getInt("hangi");
 		// The index is matched as decimal text, so only the exact strings "0" to "222" match. A
 		// negative value or anything above 222 matches no line, and the WebView stays empty with
 		// no error.

@@ -49,10 +49,9 @@ public class Show_N extends Activity{
 					finish();
 				}
 			});
-			Intent ner =getIntent();
-			Bundle ind = ner.getExtras();
+			Bundle extras = getIntent().getExtras();
 			// A missing "hangi" key reads as 0, so the screen then shows n1.html.
-			int hangi = ind.getInt("hangi");
+			int hangi = extras.getInt("hangi");
 			// The number is compared as its decimal text. String.valueOf writes no leading zeros
 			// or plus sign, so 5 becomes "5" and -1 becomes "-1". Each value can match at most one
 			// branch below.
