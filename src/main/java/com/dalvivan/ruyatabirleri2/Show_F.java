@@ -64,14 +64,14 @@ public class Show_F extends Activity{
 		// zeros, so only "0" through "134" match; any other value loads nothing and the WebView
 		// stays blank.
 		String in=String.valueOf(index);
-		WebView web=findViewById(R.id.webView1); //1.adým (tanýt)
+		WebView web=findViewById(R.id.webView1);
 
 		// Index n shows page f(n+1).
 		if(in.equals("0")){
 		// The android_res/raw URL looks the page up by resource name in res/raw, so renaming or
 		// removing one of these html files is not caught at build time and only fails when that
 		// index is chosen.
-		web.loadUrl("file:///android_res/raw/f1.html");//2.adým (Web linkini yaz)
+		web.loadUrl("file:///android_res/raw/f1.html");
 		}
 		if(in.equals("1")){
 		web.loadUrl("file:///android_res/raw/f2.html");
